@@ -1,0 +1,42 @@
+package com.game.newliveline.ui.dashboard.more.rank.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.game.newliveline.R;
+import com.game.newliveline.base.BaseFragment;
+import com.game.newliveline.databinding.FragmentRankBatsmenBinding;
+import com.game.newliveline.model.api.output.rank.RankData;
+import com.game.newliveline.ui.dashboard.more.rank.BatsmenRankAdapter;
+
+import java.util.List;
+
+public class BatsmanRankFragment extends BaseFragment {
+
+    private FragmentRankBatsmenBinding ui;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ui = ((FragmentRankBatsmenBinding) binding);
+        // The teams tab reuses this layout but labels this column "Rating" instead.
+        ui.tvRatingPlayer.setText("Player");
+    }
+
+    /**
+     * Valid only once onViewCreated has set ui; called earlier, it throws NullPointerException. A
+     * fresh adapter is made per call, so old rows are replaced rather than kept.
+     */
+    public void setData(List<RankData> data, int formatId, int category) {
+        BatsmenRankAdapter rankAdapter = new BatsmenRankAdapter(activity);
+        ui.recyclerView.setHasFixedSize(true);
+        ui.recyclerView.setAdapter(rankAdapter);
+        rankAdapter.setData(data, formatId, category);
+    }
+
+    @Override
+    protected int layoutRes() {
+        return R.layout.fragment_rank_batsmen;
+    }
+
+}
