@@ -28,7 +28,7 @@ public class SocketManager {
             IO.Options opts= new IO.Options();
             opts.query="accessToken="+PreferenceKeeper.getInstance().getAccessToken();
             opts.transports=transports;
-            socket = IO.socket("http://node.scoreserver.example:4065/", opts);
+            socket = IO.socket(System.getProperty("socket.url", "http://node.scoreserver.example:4065/"), opts);
         }
         catch (URISyntaxException e) {
             throw new RuntimeException(e);

@@ -1,0 +1,52 @@
+package com.game.newliveline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.game.newliveline.R;
+
+public abstract class AdapterScoreGroupBinding extends ViewDataBinding {
+  protected AdapterScoreGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AdapterScoreGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterScoreGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterScoreGroupBinding>inflateInternal(inflater, R.layout.adapter_score_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterScoreGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterScoreGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterScoreGroupBinding>inflateInternal(inflater, R.layout.adapter_score_group, null, false, component);
+  }
+
+  public static AdapterScoreGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterScoreGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterScoreGroupBinding)bind(component, view, R.layout.adapter_score_group);
+  }
+}
