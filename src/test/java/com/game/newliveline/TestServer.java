@@ -7,10 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.game.newliveline.util.PreferenceKeeper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +37,11 @@ public class TestServer {
     public final MockWebServer server = new MockWebServer();
     private final Map<String, MockResponse> replies = new ConcurrentHashMap<>();
 
-    public TestServer() throws IOException {
+    public TestServer() throws Exception {
+        // PreferenceKeeper keeps the first app's preferences in a static; each test has a new app.
+        Field keeper = PreferenceKeeper.class.getDeclaredField("keeper");
+        keeper.setAccessible(true);
+        keeper.set(null, null);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

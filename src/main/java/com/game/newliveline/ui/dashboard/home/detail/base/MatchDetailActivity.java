@@ -17,6 +17,7 @@ import com.game.newliveline.model.api.output.newscore.NewScoreResponse;
 import com.game.newliveline.model.base.Errors;
 import com.game.newliveline.ui.add.AdMobAdapter;
 import com.game.newliveline.ui.dashboard.home.base.HomeAdapter;
+import com.game.newliveline.ui.dashboard.home.detail.commentary.CommentaryFragment;
 import com.game.newliveline.ui.dashboard.home.detail.info.InfoFragment;
 import com.game.newliveline.ui.dashboard.home.detail.score.ScoreFragment;
 import com.game.newliveline.ui.dashboard.home.detail.squad.SquadFragment;
@@ -31,7 +32,7 @@ import java.util.Random;
 import javax.inject.Inject;
 
 /**
- * Shows one match's score card in three tabs, plus an ad strip that is either a Google banner or a
+ * Shows one match's score card in four tabs, plus an ad strip that is either a Google banner or a
  * carousel of ads from the API.
  */
 public class MatchDetailActivity extends BaseActivity {
@@ -41,6 +42,7 @@ public class MatchDetailActivity extends BaseActivity {
     private InfoFragment infoFragment;
     private SquadFragment squadFragment;
     private ScoreFragment scoreFragment;
+    private CommentaryFragment commentaryFragment;
     private String matchId;
     private Match match;
     private String name;
@@ -198,14 +200,16 @@ public class MatchDetailActivity extends BaseActivity {
         scoreFragment = new ScoreFragment();
         infoFragment = new InfoFragment();
         squadFragment = new SquadFragment();
+        commentaryFragment = new CommentaryFragment();
 
-        // Add order must match the label order in match_detail_item: score, info, squad.
+        // Add order must match the label order in match_detail_item: score, info, squad, commentary.
         viewPagerAdapter.addFragment(scoreFragment);
         viewPagerAdapter.addFragment(infoFragment);
         viewPagerAdapter.addFragment(squadFragment);
+        viewPagerAdapter.addFragment(commentaryFragment);
         ui.viewPager.setAdapter(viewPagerAdapter);
         ui.viewPager.setCurrentItem(0);
-        // A limit of 3 with three pages keeps every tab's fragment alive while swiping.
+        // A limit of 3 with four pages keeps every tab's fragment alive while swiping.
         ui.viewPager.setOffscreenPageLimit(3);
         ui.tabLayout.setupWithViewPager(ui.viewPager);
         TabUtil.setMatchDetailTabSelection(this, ui.tabLayout, matchDetailTabsItem);
@@ -215,8 +219,10 @@ public class MatchDetailActivity extends BaseActivity {
 
         ui.include.tvTitle.setText(name);
 
-        // Only the squad tab receives the score data. The title comes from the card_name extra.
+        // Only the squad and commentary tabs receive the score data. The title comes from the
+        // card_name extra.
         squadFragment.setData(match, newScore);
+        commentaryFragment.setData(match, newScore);
 
     }
 

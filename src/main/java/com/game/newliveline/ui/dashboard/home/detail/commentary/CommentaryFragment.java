@@ -97,8 +97,8 @@ public class CommentaryFragment extends BaseFragment implements SwipeRefreshLayo
         // Over rows are built from this response only. If a page starts mid-over, that over's
         // summary lists just the balls on this page.
         viewModel.ballByBallSuccess.observe(activity, response -> {
-            // A pull-to-refresh replaces the list. Every other response, including auto-refresh
-            // and load-more pages, is appended.
+            // A pull-to-refresh replaces the list. Every other response replaces the rows of the
+            // balls it carries: newer balls go on top, a load-more page's older balls at the end.
             if (ui.swp.isRefreshing()) {
                 allBallByBall.clear();
             }
@@ -128,6 +128,7 @@ public class CommentaryFragment extends BaseFragment implements SwipeRefreshLayo
                             overObj.over_str = ballObj.over_str;
                             overObj.comment = ballObj.comment;
                             overObj.over = ballObj.over;
+                            overObj.ball_count = ballObj.ball_count;
                             // The shared summary gets every run of the over, e.g. balls of 1, 4,
                             // 0, 2, 0 and then 6 give " 1 4 0 2 0 6 ".
                             summary.allRuns = allRuns + ballObj.runs + " ";
@@ -146,7 +147,14 @@ public class CommentaryFragment extends BaseFragment implements SwipeRefreshLayo
             // Restores the response order. Each over row now sits just before its sixth ball, and
             // the last item is always a real ball.
             Collections.reverse(ballList);
-            allBallByBall.addAll(ballList);
+            if (ballList.size() > 0) {
+                int newest = ballList.get(0).ball_count, oldest = ballList.get(ballList.size() - 1).ball_count;
+                for (int i = allBallByBall.size() - 1; i >= 0; i--) {
+                    if (allBallByBall.get(i).ball_count >= oldest && allBallByBall.get(i).ball_count <= newest)
+                        allBallByBall.remove(i);
+                }
+                allBallByBall.addAll(allBallByBall.size() > 0 && allBallByBall.get(0).ball_count > newest ? allBallByBall.size() : 0, ballList);
+            }
             if (allBallByBall.size() == 0) {
                 ui.noData.tvNoData.setText(getString(R.string.there_is_no_commentary_here));
             } else {
