@@ -83,6 +83,7 @@ public class ResizeService extends Service implements View.OnTouchListener {
         }
 
         return new NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(R.drawable.ic_launcher)
                 .setContentTitle("Sports Live Line")
                 .setContentText("Sports Live Line")
                 .build();

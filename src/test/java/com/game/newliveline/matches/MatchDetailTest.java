@@ -103,9 +103,11 @@ public class MatchDetailTest {
         TestServer.waitFor(() -> rows(commentary) == 7);
         api.reply("ballByBall", balls(ball(71, "12.1", "0", "normal", "Carter to Sharma, no run") + "," + LATEST));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        TestServer.waitFor(() -> TestServer.texts(commentary).contains("Carter to Sharma, no run"));
+        TestServer.waitFor(() -> rows(commentary) >= 8);
         assertEquals(8, rows(commentary));
         RecyclerView list = commentary.findViewById(R.id.recyclerView);
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(TestServer.texts(list.findViewHolderForAdapterPosition(0).itemView).contains("Carter to Sharma, no run"));
     }
 

@@ -58,6 +58,8 @@ public class DashBoardActivity extends BaseActivity implements AppUpdateAsyncTas
 
     private List<LiveLineNewResponse> liveLineNewData;
 
+    private LiveLineNewResponse widgetData;
+
     MoreFragment moreFragment;
 
     private AdMobAdapter adMobAdapter;
@@ -167,6 +169,7 @@ public class DashBoardActivity extends BaseActivity implements AppUpdateAsyncTas
     }
 
     public void setDataForWidget(LiveLineNewResponse data) {
+        widgetData = data;
         if (!Settings.canDrawOverlays(this)) {
             Intent myIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()));
             startActivityForResult(myIntent, REQUEST_OVERLAY_PERMISSION);
@@ -309,7 +312,7 @@ public class DashBoardActivity extends BaseActivity implements AppUpdateAsyncTas
         if (resultCode != RESULT_OK) {
             if (requestCode == REQUEST_OVERLAY_PERMISSION) {
                 if (Settings.canDrawOverlays(this)) {
-                    openFloatingWindow(null);
+                    openFloatingWindow(widgetData);
                 }
             }
         }

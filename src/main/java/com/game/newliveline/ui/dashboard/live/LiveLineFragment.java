@@ -486,8 +486,8 @@ public class LiveLineFragment extends BaseFragment implements SwipeRefreshLayout
                 if (isEng) {
                     textToSpeech.setLanguage(Locale.UK);
                 } else {
-                    if (textToSpeech.isLanguageAvailable(new Locale("hi_IN")) == TextToSpeech.LANG_AVAILABLE) {
-                        textToSpeech.setLanguage(new Locale("hi_IN"));
+                    if (textToSpeech.isLanguageAvailable(new Locale("hi", "IN")) >= TextToSpeech.LANG_AVAILABLE) {
+                        textToSpeech.setLanguage(new Locale("hi", "IN"));
                     }
                 }
 
