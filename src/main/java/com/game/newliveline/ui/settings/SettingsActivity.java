@@ -137,7 +137,7 @@ public class SettingsActivity extends BaseActivity {
             public void onClick(View view) {
                 ui.tvTheme.setText(getString(R.string.dark));
                 AppCompatDelegate.setDefaultNightMode(
-                        AppCompatDelegate.MODE_NIGHT_NO);
+                        AppCompatDelegate.MODE_NIGHT_YES);
                 setTheme(R.style.DarkTheme);
                 PreferenceKeeper.getInstance().setDarkTheme(true);
                 ui.ivTheme1.setBackgroundResource(R.drawable.ic_radio_button_checked_black_24dp);
@@ -157,7 +157,7 @@ public class SettingsActivity extends BaseActivity {
                 ui.ivTheme1.setBackgroundResource(R.drawable.ic_radio_button_unchecked_black_24dp);
                 ui.ivTheme1.setBackgroundTintList(ColorStateList.valueOf(AppUtil.getColor(R.color.color_white)));
                 AppCompatDelegate.setDefaultNightMode(
-                        AppCompatDelegate.MODE_NIGHT_YES);
+                        AppCompatDelegate.MODE_NIGHT_NO);
                 setTheme(R.style.LightTheme);
                 PreferenceKeeper.getInstance().setDarkTheme(false);
             }

@@ -204,7 +204,7 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
                 // request was made.
                 if (allList.size() < totalCount) {
                     ui.progressBarCommentary.setVisibility(View.VISIBLE);
-                    playerListAPI(page, null);
+                    playerListAPI(page, searchKey);
                     return true;
                 }
                 return false;

@@ -201,8 +201,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
                 // 100 per page, it stops after page 3.
                 if (allList.size() < totalCount) {
                     ui.progressBarCommentary.setVisibility(View.VISIBLE);
-                    // Later pages are always requested with a null key.
-                    playerListAPI(page, null);
+                    playerListAPI(page, searchKey);
                     return true;
                 } else {
                     return false;
