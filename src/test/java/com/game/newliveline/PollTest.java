@@ -56,6 +56,8 @@ public class PollTest {
         FragmentPollBinding ui = openPollTab("tok1");
         assertTrue(api.request("pollList") != null && api.request("pollList") != null);
         TestServer.waitFor(() -> ui.linearIndicator.getChildCount() == 2);
+        long settled = System.currentTimeMillis() + 500;
+        TestServer.waitFor(() -> System.currentTimeMillis() > settled); // lets the second list reply land
         View row = ui.dsVoteNow.getLayoutManager().findViewByPosition(0);
         assertTrue(TestServer.texts(row).containsAll(Arrays.asList(
                 "Who will win?", "India", "Australia", "Tie", "Cup")));

@@ -99,6 +99,7 @@ public class MatchDetailTest {
     @Test
     public void refreshAddsOnlyNewBallsAndOnTop() {
         View commentary = openCommentary();
+        TestServer.waitFor(() -> TestServer.texts(commentary).contains("120/3 (12.3)"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         TestServer.waitFor(() -> rows(commentary) == 7);
         api.reply("ballByBall", balls(ball(71, "12.1", "0", "normal", "Carter to Sharma, no run") + "," + LATEST));

@@ -50,8 +50,7 @@ public class MatchTabTest {
         ((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(2).select();
         gate.countDown();
         Fragment matches = MatchDetailTest.fragment(dashboard, MatchFragment.class);
-        TestServer.waitFor(() -> page(matches, 1, 2).contains("New Zealand"));
-        assertTrue(page(matches, 0, 0).contains("India"));
+        TestServer.waitFor(() -> page(matches, 1, 2).contains("New Zealand") && page(matches, 0, 0).contains("India"));
         assertTrue(page(matches, 0, 1).contains("England"));
         assertTrue(page(matches, 0, 2).contains("No data found"));
         assertTrue(page(matches, 1, 0).contains("No data found"));
