@@ -12,6 +12,8 @@ import com.game.newliveline.TestServer;
 import com.game.newliveline.model.api.output.Match;
 import com.game.newliveline.ui.dashboard.home.detail.base.MatchDetailActivity;
 import com.game.newliveline.ui.dashboard.home.detail.commentary.CommentaryFragment;
+import com.game.newliveline.ui.dashboard.home.detail.info.InfoFragment;
+import com.game.newliveline.ui.dashboard.home.detail.score.ScoreFragment;
 import com.game.newliveline.ui.dashboard.home.detail.squad.SquadFragment;
 import com.game.newliveline.ui.dashboard.home.list.base.SeriesMatchActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -43,8 +45,10 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "h1200dp")
 public class MatchDetailTest {
     private static final String SCORE = "{\"data\":{\"matchId\":\"1001\","
-            + "\"inning1\":{\"teamName\":\"India\",\"score\":\"120/3 (12.3)\",\"inning1\":[{\"PlayerName\":\"Ravi Kumar\"}]},"
-            + "\"inning2\":{\"teamName\":\"Australia\",\"score\":\"Yet to bat\",\"inning2\":[{\"PlayerName\":\"Sam Carter\"}]}}}";
+            + "\"inning1\":{\"teamName\":\"India\",\"score\":\"120/3 (12.3)\",\"inning1\":[{\"PlayerName\":\"Ravi Kumar\"}],\"Playerslist\":[{\"PlayerName\":\"Ravi Kumar\","
+            + "\"Runs\":40,\"Balls\":28,\"TeamSide\":\"Team A\",\"TeamName\":\"India\",\"TeamRuns\":\"120/3 (12.3)\",\"inning\":1}]},"
+            + "\"inning2\":{\"teamName\":\"Australia\",\"score\":\"Yet to bat\",\"inning2\":[{\"PlayerName\":\"Sam Carter\"}],\"Playerslist\":[{\"PlayerName\":\"Sam Carter\","
+            + "\"TeamSide\":\"Team B\",\"TeamName\":\"Australia\",\"TeamRuns\":\"Yet to bat\",\"inning\":1}]}}}";
     private static final String SUMMARY = ",\"summary\":{\"over\":12,\"runs\":12,\"batting_team_shortName\":\"IND\",\"match\":{\"runs\":126,\"wicket\":3},"
             + "\"batsman\":[{\"info\":{\"name\":\"Ravi Kumar\"},\"batting\":{\"runs\":35,\"balls\":26}}],"
             + "\"bowler\":[{\"info\":{\"name\":\"Mitchell Hale\"},\"bowling\":{\"overs\":\"3\",\"maiden_overs\":0,\"runs\":30,\"wickets\":1}}]}";
@@ -80,6 +84,11 @@ public class MatchDetailTest {
         SeriesTest.tap(squad, "India");
         TestServer.waitFor(() -> TestServer.texts(squad).contains("Ravi Kumar"));
         assertTrue(SeriesTest.texts(detail).containsAll(Arrays.asList("India vs Australia", "Squad", "Commentary")));
+        View score = fragment(detail, ScoreFragment.class).getView();
+        SeriesTest.tap(score, "India");
+        TestServer.waitFor(() -> TestServer.texts(score).containsAll(Arrays.asList("India won by 5 runs", "120/3 (12.3)", "Ravi Kumar", "40", "28")));
+        assertTrue(TestServer.texts(fragment(detail, InfoFragment.class).getView())
+                .containsAll(Arrays.asList("India Players:", "Ravi Kumar", "Australia Players:", "Sam Carter")));
     }
 
     @Test

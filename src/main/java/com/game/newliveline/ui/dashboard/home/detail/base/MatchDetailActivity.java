@@ -13,6 +13,8 @@ import com.game.newliveline.databinding.ActivityMatchDetailBinding;
 import com.game.newliveline.model.api.output.Match;
 import com.game.newliveline.model.api.output.ad.AdResponse;
 import com.game.newliveline.model.api.output.newscore.NewScore;
+import com.game.newliveline.model.api.output.newscore.NewScoreInnerInning;
+import com.game.newliveline.model.api.output.newscore.NewScoreInning;
 import com.game.newliveline.model.api.output.newscore.NewScoreResponse;
 import com.game.newliveline.model.base.Errors;
 import com.game.newliveline.ui.add.AdMobAdapter;
@@ -27,6 +29,9 @@ import com.game.newliveline.util.TabUtil;
 import com.game.newliveline.util.ViewModelFactory;
 import com.game.newliveline.viewmodel.HomeViewModel;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import javax.inject.Inject;
@@ -219,8 +224,14 @@ public class MatchDetailActivity extends BaseActivity {
 
         ui.include.tvTitle.setText(name);
 
-        // Only the squad and commentary tabs receive the score data. The title comes from the
-        // card_name extra.
+        // The score and info tabs take the rows of each inning in order, with the match's result
+        // as the status. The title comes from the card_name extra.
+        List<NewScoreInnerInning> rows = new ArrayList<>();
+        for (NewScoreInning inning : Arrays.asList(newScore.inning1, newScore.inning2, newScore.inning3, newScore.inning4)) {
+            if (inning != null && inning.Playerslist != null) rows.addAll(inning.Playerslist);
+        }
+        scoreFragment.setData(match.msgs != null ? match.msgs.info : null, rows);
+        infoFragment.setData(rows);
         squadFragment.setData(match, newScore);
         commentaryFragment.setData(match, newScore);
 
