@@ -24,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,9 +64,12 @@ public class BrowseTest {
 
     @Test
     public void teamsPageSearchWithoutMixingAndOpenATeamsMatches() throws Exception {
-        api.reply("teamList", teams("Team", 1, 30, 60));
+        api.reply("teamList", teams("Team", 1, 30, 30));
         BrowseTeamActivity teams = open(R.id.linearBT, BrowseTeamActivity.class);
         TestServer.waitFor(() -> texts(teams).contains("Team 1"));
+        // The whole list is scrolled to its end and back first; the search after it still pages.
+        TestServer.waitFor(() -> atEnd(teams).contains("Team 30"));
+        ((RecyclerView) teams.findViewById(R.id.recyclerView)).scrollToPosition(0);
         api.reply("teamList", teams("Ind", 1, 30, 32));
         search(teams, "ind");
         TestServer.waitFor(() -> texts(teams).contains("Ind 1") && !texts(teams).contains("Team 1"));
@@ -130,6 +135,7 @@ public class BrowseTest {
         screen.findViewById(R.id.linearClose).performClick();
         EditText field = screen.findViewById(R.id.etSearch);
         field.setText(text);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the screen is laid out while the text is typed
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 

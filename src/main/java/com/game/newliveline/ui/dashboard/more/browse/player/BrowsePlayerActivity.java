@@ -45,6 +45,7 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
      */
     private int totalCount;
     private String searchKey;
+    private EndlessScrollView scrollListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,6 +86,7 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
                 // Cleared before the request so the response counts as a fresh first page and
                 // resets totalCount.
                 allList.clear();
+                scrollListener.resetState();
                 playerListAPI(1, null);
                 ui.include.linearSearch.setVisibility(View.GONE);
             }
@@ -108,6 +110,7 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
                 allList.clear();
                 searchKey = v.getText().toString();
                 showProgressBar();
+                scrollListener.resetState();
                 playerListAPI(1, searchKey);
                 return true;
             }
@@ -124,6 +127,7 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
             allList.clear();
             ui.include.etSearch.setText("");
             showProgressBar();
+            scrollListener.resetState();
             playerListAPI(1, null);
             ui.include.linearSearch.setVisibility(View.GONE);
         } else {
@@ -192,11 +196,12 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
+        scrollListener.resetState();
         playerListAPI(1, searchKey);
     }
 
     private void loadMore() {
-        EndlessScrollView scrollListener = new EndlessScrollView((LinearLayoutManager) ui.recyclerView.getLayoutManager()) {
+        scrollListener = new EndlessScrollView((LinearLayoutManager) ui.recyclerView.getLayoutManager()) {
             @Override
             public boolean onLoadMore(int page, int totalItemsCount, int visibleItemCount) {
                 // E.g. with totalCount 120, pages bring allList to 50, 100, then 120; at 120 the

@@ -82,6 +82,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
                 searchKey = "";
                 ui.include.etSearch.setText("");
                 allList.clear();
+                scrollListener.resetState();
                 playerListAPI(1, null);
                 ui.include.linearSearch.setVisibility(View.GONE);
             }
@@ -103,6 +104,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
                 allList.clear();
                 searchKey = view.getText().toString();
                 showProgressBar();
+                scrollListener.resetState();
                 playerListAPI(1, searchKey);
                 return true;
             }
@@ -120,6 +122,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
             allList.clear();
             ui.include.etSearch.setText("");
             showProgressBar();
+            scrollListener.resetState();
             playerListAPI(1, null);
             ui.include.linearSearch.setVisibility(View.GONE);
         } else {
@@ -187,6 +190,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
     public void onRefresh() {
         // Disabled while refreshing. Both the success and error observers enable it again.
         ui.rlRoot.setEnabled(false);
+        scrollListener.resetState();
         playerListAPI(1, searchKey);
     }
     // endregion
