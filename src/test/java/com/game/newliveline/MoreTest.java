@@ -1,6 +1,7 @@
 package com.game.newliveline;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.webkit.WebView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,6 +60,19 @@ public class MoreTest {
         dashboard.findViewById(R.id.linearRank).performClick();
         RankActivity rank = TestServer.follow(dashboard, RankActivity.class);
         TestServer.waitFor(() -> TestServer.texts(rank.getWindow().getDecorView()).containsAll(expected));
+    }
+
+    @Test
+    public void rankingsKeepTheirEntriesWhenThePhoneTurns() {
+        api.reply("rank", "{\"result\":{\"odiBatsman\":[{\"position\":1,\"points\":900,\"player_name\":\"Virat Sharma\",\"team\":\"IND\"}]}}");
+        ActivityController<RankActivity> rank = Robolectric.buildActivity(RankActivity.class).setup();
+        TestServer.waitFor(() -> TestServer.texts(rank.get().getWindow().getDecorView()).contains("Virat Sharma"));
+        Configuration turned = new Configuration(rank.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = rank.get().getResources().getConfiguration().screenWidthDp;
+        rank.configurationChange(turned);
+        TestServer.waitFor(() -> TestServer.texts(rank.get().getWindow().getDecorView()).contains("Virat Sharma"));
     }
 
     @Test
