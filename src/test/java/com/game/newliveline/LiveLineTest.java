@@ -2,6 +2,7 @@ package com.game.newliveline;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,11 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.time.Duration;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -61,12 +63,16 @@ public class LiveLineTest {
 
     /** LiveActivity opened on the first match of the reply, with the extras a tap on its card gives. */
     static LiveActivity openLive(String liveLine) {
+        return liveScreen(liveLine).get();
+    }
+
+    static ActivityController<LiveActivity> liveScreen(String liveLine) {
         LiveLineNewResponse match = MatchUtils.getLiveLineNewData(new JsonParser().parse(liveLine)).get(0);
         Bundle bundle = new Bundle();
         bundle.putInt("match_key", match.MatchId);
         bundle.putSerializable("match_data", match);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveActivity.class).putExtras(bundle);
-        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
+        ActivityController<LiveActivity> live = Robolectric.buildActivity(LiveActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         return live;
     }
@@ -82,11 +88,11 @@ public class LiveLineTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** A broadcastScore message, delivered through the listeners SocketManager registers. */
+    /** The server's acknowledgement, as after each reconnect, then a broadcastScore message to every listener. */
     static void push(String data) throws Exception {
         Socket socket = SocketManager.getInstance().getSocket();
         socket.listeners("CONNECTION_ESTABLISHED").get(0).call(new JSONObject());
-        for (Emitter.Listener listener : new LinkedHashSet<>(socket.listeners("broadcastScore"))) {
+        for (Emitter.Listener listener : socket.listeners("broadcastScore")) {
             listener.call(new JSONObject("{" + data + "}"));
         }
         ShadowLooper.idleMainLooper();
@@ -166,7 +172,8 @@ public class LiveLineTest {
         settings.findViewById(R.id.linearAudio).performClick();
         settings.findViewById(R.id.linearCheck1).performClick();
         ShadowTextToSpeech.addLanguageAvailability(new Locale("hi"));
-        LiveActivity live = openLive(liveLine(LIVE, DATA));
+        ActivityController<LiveActivity> screen = liveScreen(liveLine(LIVE, DATA));
+        LiveActivity live = screen.get();
         assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
 
         push(DATA.replace("FOUR", "SIX").replace("120/3", "126/3"));
@@ -177,7 +184,18 @@ public class LiveLineTest {
         assertEquals(new Locale("hi", "IN"), shadowOf(tts).getCurrentLanguage());
 
         push(DATA.replace("FOUR", "Wide"));
-        assertEquals("Wide", shadowOf(tts).getLastSpokenText());
+        push(DATA.replace("FOUR", "Ball"));
+        assertEquals(Arrays.asList("SIX", "Wide", "Ball"), shadowOf(tts).getSpokenTextList());
+
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
+    }
+
+    @Test
+    public void aMatchOpenedWithoutItsCardDataStillShowsItsScore() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveActivity.class).putExtra("match_key", 101);
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
+        TestServer.waitFor(() -> TestServer.texts(page(live, ScoreFragment.class)).containsAll(Arrays.asList("India", "120/3")));
     }
 
     @Test
@@ -208,7 +226,8 @@ public class LiveLineTest {
     @Test
     public void liveScreenRotatesTheOwnAdsBesideTheUnfilledGoogleBanner() {
         api.reply("getAddsForApp", "{\"isGoogleAdds\":true,\"Adds\":[{\"name\":\"Ad One\"},{\"name\":\"Ad Two\"}]}");
-        LiveActivity live = openLive(liveLine(LIVE, DATA));
+        ActivityController<LiveActivity> screen = liveScreen(liveLine(LIVE, DATA));
+        LiveActivity live = screen.get();
         ActivityMatchDetailBinding ui = (ActivityMatchDetailBinding) live.binding;
         TestServer.waitFor(() -> ui.adView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, ui.recyclerViewAdd.getVisibility());
@@ -217,5 +236,9 @@ public class LiveLineTest {
         assertEquals(2, ui.linearIndicator.getChildCount());
         assertTrue(TestServer.texts(ui.recyclerViewAdd).contains("Ad One"));
         assertEquals(View.VISIBLE, page(live, LiveLineFragment.class).findViewById(R.id.linearNoAd).getVisibility());
+
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

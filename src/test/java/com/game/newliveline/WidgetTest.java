@@ -7,6 +7,7 @@ import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -110,7 +111,7 @@ public class WidgetTest {
     }
 
     @Test
-    public void windowMovesShrinksResizesAndCloses() {
+    public void windowMovesShrinksResizesAndCloses() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         pinFirstMatch();
         ServiceController<ResizeService> controller = widget();
@@ -131,6 +132,10 @@ public class WidgetTest {
         assertTrue(shadowOf(controller.get()).isForegroundStopped());
         controller.destroy();
         assertFalse(window.isAttachedToWindow());
+        LiveLineTest.push(DATA.replace("120/3", "126/4"));
+        assertEquals("120/3", ((TextView) window.findViewById(R.id.tvLeftRun)).getText().toString());
+        // The system restarts the sticky service without an intent.
+        Robolectric.buildService(ResizeService.class).create().get().onStartCommand(null, 0, 2);
     }
 
     @Test

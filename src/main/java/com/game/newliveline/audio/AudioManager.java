@@ -42,8 +42,11 @@ public class AudioManager {
      * is left as it was. A null currentStatusF with no custom text changes nothing.
      */
     public void startAudio(CurrentStatusF currentStatusF, String customAudio, AppCompatTextView audioTitle, AppCompatTextView audioRuns) {
-        // Cleared first so that a state mapping to no clip leaves this null and nothing plays. The
-        // previous player is only dropped, not stopped here.
+        // The previous player is released, then cleared so that a state mapping to no clip leaves
+        // this null and nothing plays.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = null;
 
         // Read once per call. False selects the Hindi clip in every branch below.

@@ -253,7 +253,8 @@ public class ResizeService extends Service implements View.OnTouchListener {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N)
             startForeground(8989, getForegroundNotification());
 
-        Bundle b = intent.getExtras();
+        // A sticky restart after the process died passes no intent.
+        Bundle b = intent != null ? intent.getExtras() : null;
         if (b != null) {
             // The MATCH extra must be a serialized LiveLineNewResponse.
             onServiceRun((LiveLineNewResponse) b.getSerializable("MATCH"));
@@ -488,6 +489,7 @@ public class ResizeService extends Service implements View.OnTouchListener {
         super.onDestroy();
         // Without this the overlay window stays attached after the service is gone.
         wm.removeView(viewResizeable);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(serviceLocationReceiver);
     }
 
     public int getCustomLayoutId() {

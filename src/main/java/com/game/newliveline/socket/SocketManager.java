@@ -28,7 +28,7 @@ public class SocketManager {
             IO.Options opts= new IO.Options();
             opts.query="accessToken="+PreferenceKeeper.getInstance().getAccessToken();
             opts.transports=transports;
-            socket = IO.socket(System.getProperty("socket.url", "http://node.scoreserver.example:4065/"), opts);
+            socket = IO.socket(System.getProperty("socket.url", "https://node.scoreserver.example:4065/"), opts);
         }
         catch (URISyntaxException e) {
             throw new RuntimeException(e);
@@ -64,6 +64,7 @@ public class SocketManager {
             socket.on(Socket.EVENT_CONNECT_ERROR, onConnectError);
             socket.on(Socket.EVENT_CONNECT_TIMEOUT,onConnectError);
             socket.on("CONNECTION_ESTABLISHED",onConnectionEstb);
+            socket.on("Message_Success",onMessageSuccess);
             socket.connect();
         }
     }
@@ -76,6 +77,7 @@ public class SocketManager {
         socket.off(Socket.EVENT_CONNECT_TIMEOUT,onConnectError);
         socket.off("broadcastScore",onReceivedMessages);
         socket.off("Message_Success",onMessageSuccess);
+        socket.off("CONNECTION_ESTABLISHED",onConnectionEstb);
     }
 
 
@@ -88,8 +90,10 @@ public class SocketManager {
 
                 }else
                 {
-                    // Score updates are only subscribed once the connection is acknowledged
+                    // Score updates are only subscribed once the connection is acknowledged, and
+                    // only once however often it is acknowledged again
                     Log.e(" Response [1]",""+response[0]);
+                    socket.off("broadcastScore",onReceivedMessages);
                     socket.on("broadcastScore",onReceivedMessages);
                 }
 

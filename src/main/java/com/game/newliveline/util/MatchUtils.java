@@ -157,8 +157,8 @@ public class MatchUtils {
                             inningData[0] = matchDataF.inning2;
                             inningData[1] = matchDataF.inning1;
 
-                            inningData[0].team = matchDataF.secondTeam;
-                            inningData[1].team = matchDataF.firstTeam;
+                            inningData[0].team = matchDataF.firstTeam;
+                            inningData[1].team = matchDataF.secondTeam;
                         }
                     }
                 } else {
@@ -209,8 +209,8 @@ public class MatchUtils {
                             inningData[0] = matchDataF.inning2;
                             inningData[1] = matchDataF.inning1;
 
-                            inningData[0].team = matchDataF.secondTeam;
-                            inningData[1].team = matchDataF.firstTeam;
+                            inningData[0].team = matchDataF.firstTeam;
+                            inningData[1].team = matchDataF.secondTeam;
                         }
                     }
                 } else {

@@ -1,6 +1,7 @@
 package com.game.newliveline.matches;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -40,6 +43,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -58,6 +62,7 @@ public class MatchDetailTest {
             + "," + ball(67, "11.4", "1", "normal", "Hale to Kumar, 1 run");
     private static final String OLDER = ball(66, "11.3", "0", "normal", "Hale to Kumar, no run") + "," + ball(65, "11.2", "2", "normal", "Hale to Sharma, 2 runs");
     private TestServer api;
+    private ActivityController<MatchDetailActivity> screen;
 
     @Before
     public void setUp() throws Exception {
@@ -121,6 +126,18 @@ public class MatchDetailTest {
         assertTrue(TestServer.texts(list.findViewHolderForAdapterPosition(0).itemView).contains("Carter to Sharma, no run"));
     }
 
+    @Test
+    public void leavingTheDetailStopsItsAdCarouselAndCommentaryPolling() {
+        api.reply("getAddsForApp", "{\"Adds\":[{\"name\":\"Ad One\"},{\"name\":\"Ad Two\"}]}");
+        View commentary = openCommentary();
+        TestServer.waitFor(() -> TestServer.texts(commentary).contains("120/3 (12.3)"));
+        MatchDetailActivity detail = (MatchDetailActivity) commentary.getContext();
+        TestServer.waitFor(() -> TestServer.texts(detail.findViewById(R.id.recyclerViewAdd)).contains("Ad One"));
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
     /** Opens the detail of the match as a fixture tap does and selects its Commentary tab; older balls come from their own reply. */
     private View openCommentary() {
         Dispatcher replies = api.server.getDispatcher();
@@ -133,7 +150,8 @@ public class MatchDetailTest {
         CountDownLatch gate = SeriesTest.hold(api, "scoreCard");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailActivity.class).putExtra("card_name", "India vs Australia")
                 .putExtra("match_key", "1001").putExtra("match", new Gson().fromJson(SeriesTest.MATCH, Match.class));
-        MatchDetailActivity detail = Robolectric.buildActivity(MatchDetailActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(MatchDetailActivity.class, intent).setup();
+        MatchDetailActivity detail = screen.get();
         gate.countDown();
         TabLayout tabs = detail.findViewById(R.id.tabLayout);
         tabs.getTabAt(3).select();

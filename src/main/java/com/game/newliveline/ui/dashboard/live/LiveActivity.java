@@ -217,13 +217,13 @@ public class LiveActivity extends BaseActivity implements DialogClickListener, O
     }
 
     /**
-     * Needs matchData from the intent extras, since the score page reads matchData.Result.
+     * The score page's status is matchData.Result, or none without match data in the extras.
      */
     private void setDataInFragment(List<NewScoreInnerInning> playersList) {
         runOnUiThread(() -> {
             infoFragment.setData(playersList);
             infoFragment.setData(playersList);
-            scoreFragment.setData(matchData.Result,playersList);
+            scoreFragment.setData(matchData != null ? matchData.Result : null,playersList);
         });
     }
 
@@ -322,6 +322,8 @@ public class LiveActivity extends BaseActivity implements DialogClickListener, O
 
     @Override
     protected void onDestroy() {
+        handlerForAd.removeCallbacks(runnableForAd);
+        handlerForGoogleAd.removeCallbacks(runnableForGoogleAd);
         ui.adView.destroy();
         super.onDestroy();
     }
@@ -349,7 +351,9 @@ public class LiveActivity extends BaseActivity implements DialogClickListener, O
 
     @Override
     public void onClick(boolean isLive) {
-        // isLive picks the target page: live line when true, info otherwise.
+        // isLive picks the target page: live line when true, info otherwise. Without match data in
+        // the extras neither page has anything to show.
+        if (matchData == null) return;
         if (isLive) liveLineFragment.setData(matchData);
         else infoFragment.setData(matchData);
     }

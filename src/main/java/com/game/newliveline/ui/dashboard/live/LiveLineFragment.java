@@ -121,8 +121,8 @@ public class LiveLineFragment extends BaseFragment implements SwipeRefreshLayout
                 // that section. The others still update, and skipped views keep their previous
                 // text.
                 try {
-                    Log.i("WWWWWWW", "WWW " + jsonDataUpdate.toString());
-                    Log.i("WWWWWWW", "WWW " + jsonRunsUpdate.toString());
+                    Log.i("WWWWWWW", "WWW " + jsonDataUpdate);
+                    Log.i("WWWWWWW", "WWW " + jsonRunsUpdate);
                     ui.tvSummary.setText(jsonRunsUpdate.summary.trim());
                 } catch (Exception ignore) {
                 }
@@ -541,7 +541,7 @@ public class LiveLineFragment extends BaseFragment implements SwipeRefreshLayout
     public void onDestroy() {
         super.onDestroy();
 
-        if (textToSpeech != null && textToSpeech.isSpeaking()) {
+        if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
     }

@@ -89,7 +89,7 @@ public class MatchDetailActivity extends BaseActivity {
             }
 
 
-            // Always re-posts, so this loop runs until setAddAdapter removes it.
+            // Always re-posts, so this loop runs until setAddAdapter or onDestroy removes it.
             handlerForGoogleAd.postDelayed(runnableForGoogleAd, (addSize + 1) * 1000);
         }
     };
@@ -306,6 +306,8 @@ Destroy, pause and resume the ad view together with the activity lifecycle
 
     @Override
     protected void onDestroy() {
+        handlerForAd.removeCallbacks(runnableForAd);
+        handlerForGoogleAd.removeCallbacks(runnableForGoogleAd);
         ui.adView.destroy();
         super.onDestroy();
     }

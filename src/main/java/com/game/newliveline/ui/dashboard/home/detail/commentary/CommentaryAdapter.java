@@ -183,6 +183,9 @@ public class CommentaryAdapter extends RecyclerView.Adapter {
                             binding.tvRunWicket2.setText(batsman.runs + "(" + batsman.balls + ")");
                         }
                     }
+                } else {
+                    binding.tvName2.setText("");
+                    binding.tvRunWicket2.setText("");
                 }
 
                 if (bowlerList.size() > 0) {

@@ -96,7 +96,7 @@ public class CommentaryFragment extends BaseFragment implements SwipeRefreshLayo
 
         // Over rows are built from this response only. If a page starts mid-over, that over's
         // summary lists just the balls on this page.
-        viewModel.ballByBallSuccess.observe(activity, response -> {
+        viewModel.ballByBallSuccess.observe(getViewLifecycleOwner(), response -> {
             // A pull-to-refresh replaces the list. Every other response replaces the rows of the
             // balls it carries: newer balls go on top, a load-more page's older balls at the end.
             if (ui.swp.isRefreshing()) {
@@ -172,7 +172,7 @@ public class CommentaryFragment extends BaseFragment implements SwipeRefreshLayo
 
         // The progress bars and spinner are cleared so a failed call does not leave the screen
         // loading.
-        viewModel.error.observe(activity, response -> {
+        viewModel.error.observe(getViewLifecycleOwner(), response -> {
             activity.hideProgressBar();
             ui.includeProgressOuter.progressBar.setVisibility(View.GONE);
             ui.includeProgress.progressBar.setVisibility(View.INVISIBLE);
@@ -463,6 +463,13 @@ public class CommentaryFragment extends BaseFragment implements SwipeRefreshLayo
     public void onTabUnClick(int pos) {
         // Stops polling while the tab is not selected.
         handlerForAutoRefresh.removeCallbacks(runnableForAutoRefresh);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Stops polling with the view; a new view starts it again.
+        handlerForAutoRefresh.removeCallbacks(runnableForAutoRefresh);
+        super.onDestroyView();
     }
 
 }

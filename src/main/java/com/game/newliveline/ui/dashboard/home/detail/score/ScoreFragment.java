@@ -70,6 +70,7 @@ public class ScoreFragment extends BaseFragment{
         // An empty or null status hides the banner instead of showing blank text.
         if (!TextUtils.isEmpty(statusStr)) {
             ui.tvWon.setText(statusStr);
+            ui.tvWon.setVisibility(View.VISIBLE);
         } else {
             ui.tvWon.setVisibility(View.GONE);
         }
@@ -178,10 +179,12 @@ public class ScoreFragment extends BaseFragment{
 
         cum1.player_batting_order = list1;
         cum2.player_batting_order = list2;
-        // Both first-innings cards are always added, even with no players. The order is A then B,
-        // followed by the second innings of A and then B.
-        list.add(cum1);
-        list.add(cum2);
+        // Both first-innings cards are added whenever there are players, even when one side has
+        // none. The order is A then B, followed by the second innings of A and then B.
+        if (playerList.size() != 0) {
+            list.add(cum1);
+            list.add(cum2);
+        }
 
         cumS1.player_batting_order = listS1;
         cumS2.player_batting_order = listS2;

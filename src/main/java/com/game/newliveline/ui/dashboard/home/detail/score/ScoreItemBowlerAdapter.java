@@ -67,13 +67,19 @@ public class ScoreItemBowlerAdapter extends RecyclerView.Adapter<ScoreItemBowler
             // Bowling figures are held in a Batting object. tvR gets overs, tvB maidens, tvFour
             // runs, tvSix wickets and tvSr economy.
             Batting bowling = data.bowling;
-            // A row without bowling data sets only its name and divider.
+            // A row without bowling data shows its name with empty figures.
             if (bowling != null) {
                 binding.tvR.setText(String.valueOf(bowling.overs));
                 binding.tvB.setText(String.valueOf(bowling.maiden_overs));
                 binding.tvFour.setText(String.valueOf(bowling.runs));
                 binding.tvSix.setText(String.valueOf(bowling.wickets));
                 binding.tvSr.setText(String.valueOf(bowling.economy));
+            } else {
+                binding.tvR.setText("");
+                binding.tvB.setText("");
+                binding.tvFour.setText("");
+                binding.tvSix.setText("");
+                binding.tvSr.setText("");
             }
 
             // As with batting, the last row hides its divider but keeps its space.

@@ -59,12 +59,12 @@ public class ScoreItemWicketAdapter extends RecyclerView.Adapter<ScoreItemWicket
                     // row hid them.
                     binding.tvOver.setVisibility(View.VISIBLE);
                     binding.tvScore.setVisibility(View.VISIBLE);
-                    // For example, "Name at 45 runs, over 12.3" gives the name "Name ", the score
+                    // For example, "Name at 45 runs, over 12.3" gives the name "Name", the score
                     // "45-1" for the first row and the over "12.3".
                     String[] strings = data.split(",");
                     String string1 = strings[0];
                     String string2 = strings[1];
-                    String[] finalString = string1.split("at");
+                    String[] finalString = string1.split(" at ");
                     String finalScore = finalString[1].replaceAll("runs", "");
                     // The suffix is the row index plus one, so the list order decides the wicket
                     // number shown.
