@@ -67,7 +67,8 @@ public class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayerAdapte
 
             IdentifiedRoles identifiedRoles = team.identified_roles;
             // Keeper wins over batsman, and batsman over bowler. When roles are null or all false,
-            // tvRole is not set, so a recycled view keeps its previous row's text.
+            // tvRole stays empty, as it is cleared first for a recycled view.
+            this.binding.tvRole.setText("");
             if (identifiedRoles != null) {
                 if (identifiedRoles.keeper) {
                     this.binding.tvRole.setText("Keeper");

@@ -90,10 +90,12 @@ public class BrowseSeriesInnerAdapter extends RecyclerView.Adapter<BrowseSeriesI
             binding.tvName.setText(item.card_name);
             StartDate start_date = item.start_date;
             StartDate end_date = item.end_date;
-            // The range is set only when both dates exist. The start uses "dd EEE" and the end "dd
-            // EEE yyyy", so only the end carries the year.
+            // The range is set only when both dates exist, else cleared for a recycled row. The
+            // start uses "dd EEE" and the end "dd EEE yyyy", so only the end carries the year.
             if (start_date != null && end_date != null) {
                 binding.tvTime.setText(DateUtil.getLocalDate(start_date.iso, "dd EEE") + " - " + DateUtil.getLocalDate(end_date.iso, "dd EEE yyyy"));
+            } else {
+                binding.tvTime.setText("");
             }
 
             binding.linearRoot.setOnClickListener(new View.OnClickListener() {
