@@ -1,6 +1,8 @@
 package com.game.newliveline;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -24,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -32,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
@@ -90,6 +95,17 @@ public class BrowseTest {
         TestServer.waitFor(() -> texts(team).containsAll(Arrays.asList("Team 1", "Recent", "Upcoming", "Kenya", "Oman")));
         team.findViewById(R.id.linearRoot).performClick();
         TestServer.follow(team, MatchDetailActivity.class);
+
+        // A refresh that fails, or finds no network, stops its spinner and frees the screen.
+        SwipeRefreshLayout swp = teams.findViewById(R.id.swp);
+        api.reply("teamList", 500, "{}");
+        swp.setRefreshing(true);
+        teams.onRefresh();
+        TestServer.waitFor(() -> !swp.isRefreshing());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        swp.setRefreshing(true);
+        teams.onRefresh();
+        assertTrue(!swp.isRefreshing() && teams.findViewById(R.id.rlRoot).isEnabled());
     }
 
     @Test
@@ -124,6 +140,20 @@ public class BrowseTest {
                 "101.0", "202.0", "303.0", "7", "8", "9")));
         player.findViewById(R.id.ivUser).performClick();
         assertTrue(texts(TestServer.follow(player, ImageFullViewActivity.class)).contains("Sha Full"));
+
+        // Back closes the search, so a refresh after it asks for the whole list.
+        players.onBackPressed();
+        assertEquals("page=1&limit=50", api.request("playerList").getRequestUrl().query());
+        players.onRefresh();
+        assertEquals("page=1&limit=50&keyword=", api.request("playerList").getRequestUrl().query());
+    }
+
+    @Test
+    public void playerDetailFillsItsTabsAfterTheScreenIsRecreated() {
+        api.reply("playerDetail", "{\"player\":{\"full_name\":\"Sha Full\"}}");
+        ActivityController<BrowsePlayerDetailActivity> player = Robolectric.buildActivity(BrowsePlayerDetailActivity.class,
+                new Intent().putExtra("player_id", "id1").putExtra("card_name", "Sha 1")).setup().recreate();
+        TestServer.waitFor(() -> texts(player.get()).contains("Sha Full"));
     }
 
     private <T extends Activity> T open(int row, Class<T> type) {

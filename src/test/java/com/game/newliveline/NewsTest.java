@@ -2,6 +2,7 @@ package com.game.newliveline;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.TimeZone;
@@ -72,8 +75,8 @@ public class NewsTest {
         assertEquals(NewsListActivity.class.getName(),
                 shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         ActivityDashboardBinding ui = (ActivityDashboardBinding) dashboard.binding;
-        ((FragmentMoreBinding) ((DashBoardAdapter) ui.viewPager.getAdapter()).getCurrentFragment(4).binding)
-                .linearNews.performClick();
+        FragmentMoreBinding more = (FragmentMoreBinding) ((DashBoardAdapter) ui.viewPager.getAdapter()).getCurrentFragment(4).binding;
+        more.linearNews.performClick();
         NewsListActivity list = TestServer.follow(dashboard, NewsListActivity.class);
         View screen = list.getWindow().getDecorView();
         TestServer.waitFor(() -> TestServer.texts(screen).contains("Toss won"));
@@ -83,6 +86,12 @@ public class NewsTest {
         swp.setRefreshing(true);
         list.onRefresh();
         TestServer.waitFor(() -> TestServer.texts(screen).contains("Rain stops play") && !swp.isRefreshing());
+
+        // Opened with no network, the list sends nothing and drops its progress bar.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        more.linearNews.performClick();
+        TestServer.follow(dashboard, NewsListActivity.class);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -46,8 +46,8 @@ public class NewsListActivity extends BaseActivity implements SwipeRefreshLayout
         ui.include.tvTitle.setText(getString(R.string.news));
 
         initUI();
-        // The progress bar is shown before the connection check. Only the success or error
-        // observer hides it.
+        // The progress bar is shown before the connection check. The success or error observer
+        // hides it, or newsListApi when offline.
         showProgressBar();
         ui.swp.setOnRefreshListener(this);
         setObservables();
@@ -72,6 +72,7 @@ public class NewsListActivity extends BaseActivity implements SwipeRefreshLayout
 
         viewModel.error.observe(this, errors -> {
             hideProgressBar();
+            ui.swp.setRefreshing(false);
             AppUtil.showToast(errors.errorMessage);
         });
     }
@@ -82,9 +83,13 @@ public class NewsListActivity extends BaseActivity implements SwipeRefreshLayout
     }
 
     private void newsListApi() {
-        // When offline, no request is sent and neither observer fires.
+        // When offline, no request is sent and neither observer fires, so the progress bar and
+        // the refresh indicator are cleared here.
         if (AppUtil.isConnection()) {
             viewModel.getNewsAPI();
+        } else {
+            hideProgressBar();
+            ui.swp.setRefreshing(false);
         }
     }
 

@@ -124,6 +124,7 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
         // Back while the search bar is visible closes it and reloads the unfiltered list instead
         // of leaving the screen.
         if (ui.include.linearSearch.isShown()) {
+            searchKey = "";
             allList.clear();
             ui.include.etSearch.setText("");
             showProgressBar();
@@ -167,6 +168,8 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
 
         viewModel.error.observe(this, errors -> {
             hideProgressBar();
+            ui.progressBarCommentary.setVisibility(View.GONE);
+            ui.swp.setRefreshing(false);
             AppUtil.showToast(errors.errorMessage);
         });
 
@@ -180,12 +183,16 @@ public class BrowsePlayerActivity extends BaseActivity implements SwipeRefreshLa
 
 
     /**
-     * Page size is fixed at 50. With no connection nothing is requested, so no response reaches
-     * the observers.
+     * Page size is fixed at 50. With no connection nothing is requested, so the progress bars and
+     * the refresh spinner are stopped here.
      */
     private void playerListAPI(int page, String key) {
         if (AppUtil.isConnection()) {
             viewModel.playerListAPI(page, 50, key);
+        } else {
+            hideProgressBar();
+            ui.progressBarCommentary.setVisibility(View.GONE);
+            ui.swp.setRefreshing(false);
         }
     }
 

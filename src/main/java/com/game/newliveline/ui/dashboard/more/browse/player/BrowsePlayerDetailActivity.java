@@ -2,6 +2,8 @@ package com.game.newliveline.ui.dashboard.more.browse.player;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import com.game.newliveline.R;
 import com.game.newliveline.base.BaseActivity;
 import com.game.newliveline.callback.OnTabPositionCallback;
@@ -50,6 +52,17 @@ public class BrowsePlayerDetailActivity extends BaseActivity implements OnTabPos
         infoPlayerFragment = new InfoPlayerFragment();
         battingPlayerFragment = new BattingPlayerFragment();
         bowlingPlayerFragment = new BowlingPlayerFragment();
+        // When the screen is recreated the pager shows the fragments restored with it, so those
+        // take the data.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof InfoPlayerFragment) {
+                infoPlayerFragment = (InfoPlayerFragment) fragment;
+            } else if (fragment instanceof BattingPlayerFragment) {
+                battingPlayerFragment = (BattingPlayerFragment) fragment;
+            } else if (fragment instanceof BowlingPlayerFragment) {
+                bowlingPlayerFragment = (BowlingPlayerFragment) fragment;
+            }
+        }
         HomeAdapter adapter = new HomeAdapter(getSupportFragmentManager());
         // The order of addFragment gives the tab order. It must line up with the titles from
         // R.array.player_detail applied by TabUtil.

@@ -50,8 +50,8 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
         viewModel = viewModelFactory.create(PollViewModel.class);
         ui.include.tvTitle.setText(getString(R.string.browse_team));
         initUI();
-        // The progress bar is shown before the first request. The success or error observer hides
-        // it.
+        // The progress bar is shown before the first request. The success or error observer, or
+        // playerListAPI when offline, hides it.
         showProgressBar();
         ui.swp.setOnRefreshListener(this::onRefresh);
         setObservables();
@@ -119,6 +119,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
         // While the search bar is visible, back resets to the unfiltered list instead of leaving
         // the screen.
         if (ui.include.linearSearch.isShown()) {
+            searchKey = "";
             allList.clear();
             ui.include.etSearch.setText("");
             showProgressBar();
@@ -165,6 +166,8 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
         viewModel.error.observe(this, errors -> {
             ui.rlRoot.setEnabled(true);
             hideProgressBar();
+            ui.progressBarCommentary.setVisibility(View.GONE);
+            ui.swp.setRefreshing(false);
             AppUtil.showToast(errors.errorMessage);
         });
     }
@@ -179,16 +182,24 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
 
     // region Player List API
     private void playerListAPI(int pageNo, String key) {
-        // The page size is fixed at 100. When offline, nothing is requested.
-        if (AppUtil.isConnection())
+        // The page size is fixed at 100. When offline, nothing is requested, so the screen is
+        // freed and its progress bars and refresh spinner stopped here.
+        if (AppUtil.isConnection()) {
             viewModel.teamListAPI(pageNo, 100, key);
+        } else {
+            ui.rlRoot.setEnabled(true);
+            hideProgressBar();
+            ui.progressBarCommentary.setVisibility(View.GONE);
+            ui.swp.setRefreshing(false);
+        }
     }
     // endregion
 
     // region onRefresh
     @Override
     public void onRefresh() {
-        // Disabled while refreshing. Both the success and error observers enable it again.
+        // Disabled while refreshing. The success and error observers, or playerListAPI when
+        // offline, enable it again.
         ui.rlRoot.setEnabled(false);
         scrollListener.resetState();
         playerListAPI(1, searchKey);
