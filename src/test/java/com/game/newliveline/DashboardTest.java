@@ -138,6 +138,13 @@ public class DashboardTest {
         carousel.scrollToPosition(1);
         TestServer.waitFor(() -> dots.getChildAt(1).findViewById(R.id.view1).getVisibility() == View.VISIBLE);
         assertTrue(TestServer.texts(carousel).containsAll(Arrays.asList("England", "Pakistan", "Finished", "England won")));
+
+        api.reply("liveLine", "[{\"MatchId\":" + LIVE + "},{\"MatchId\":" + LIVE.replace("101", "102") + "}]");
+        pull(dashboard.findViewById(R.id.swp));
+        TestServer.waitFor(() -> TestServer.texts(carousel).contains("Upcoming"));
+        carousel.scrollToPosition(0); // into the row that showed India's live score
+        ShadowLooper.idleMainLooper();
+        assertTrue(Collections.disjoint(TestServer.texts(carousel), Arrays.asList("45", "47", "Fav- IND", "FOUR", "England won")));
     }
 
     @Test

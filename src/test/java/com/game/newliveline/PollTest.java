@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.game.newliveline.databinding.ActivityDashboardBinding;
 import com.game.newliveline.databinding.FragmentPollBinding;
+import com.game.newliveline.matches.SeriesTest;
 import com.game.newliveline.ui.dashboard.base.DashBoardActivity;
 import com.game.newliveline.ui.dashboard.base.DashBoardAdapter;
 import com.game.newliveline.util.PreferenceKeeper;
@@ -16,10 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PollTest {
@@ -30,6 +33,7 @@ public class PollTest {
     private static final String PREDICTION = ",\"prediction\":[{\"prediction\":45,\"teamA\":\"India\"},"
             + "{\"prediction\":35,\"teamB\":\"Australia\"},{\"prediction\":20,\"teamC\":\"tie\"}]," + TEAMS + "}}";
     private TestServer api;
+    private DashBoardActivity dashboard;
 
     @Before
     public void setUp() throws Exception {
@@ -43,7 +47,7 @@ public class PollTest {
 
     private FragmentPollBinding openPollTab(String token) {
         PreferenceKeeper.getInstance().setAccessToken(token);
-        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         ActivityDashboardBinding ui = (ActivityDashboardBinding) dashboard.binding;
         ui.tabLayout.getTabAt(3).select();
         return (FragmentPollBinding) ((DashBoardAdapter) ui.viewPager.getAdapter()).getCurrentFragment(3).binding;
@@ -75,12 +79,40 @@ public class PollTest {
     }
 
     @Test
-    public void answeredPollAfterMatchStartShowsNoOwnVote() throws Exception {
+    public void backOnThePollTabEachRowHighlightsItsPollsOwnAnswer() throws Exception {
+        api.reply("pollList", "{\"data\":[" + QUESTION + "]}");
+        FragmentPollBinding ui = openPollTab("tok1");
+        TestServer.waitFor(() -> ui.dsVoteNow.getLayoutManager().findViewByPosition(0) != null);
+        ui.dsVoteNow.getLayoutManager().findViewByPosition(0).findViewById(R.id.btnSecond).performClick();
+        api.reply("pollList", "{\"data\":[" + QUESTION.replace("Who will win?", "Who wins?") + "]}");
+        ((ActivityDashboardBinding) dashboard.binding).tabLayout.getTabAt(0).select();
+        ((ActivityDashboardBinding) dashboard.binding).tabLayout.getTabAt(3).select();
+        TestServer.waitFor(() -> TestServer.texts(ui.dsVoteNow).contains("Who wins?"));
+        View row = ui.dsVoteNow.getLayoutManager().findViewByPosition(0);
+        assertEquals(R.drawable.bg_round_poll_ques_btn, shadowOf(row.findViewById(R.id.btnFirst).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.bg_rect_poll_per, shadowOf(row.findViewById(R.id.btnSecond).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void answeredPollWithoutTeamsAfterMatchStartShowsResultsButNoOwnVote() throws Exception {
         api.reply("pollList", "{\"data\":[{\"_id\":\"p2\",\"data\":{\"totalVotes\":7,\"myPoll\":\"matchStart\""
-                + PREDICTION + "]}");
+                + PREDICTION.replaceFirst(",\"teams\":\\{.*?}", "") + "]}");
         FragmentPollBinding ui = openPollTab("tok1");
         TestServer.waitFor(() -> TestServer.texts(ui.dsVoteNow).contains("Total Votes: 7"));
+        assertTrue(TestServer.texts(ui.dsVoteNow).contains("45%"));
         assertTrue(TestServer.texts(ui.dsVoteNow).stream().noneMatch(t -> t.startsWith("My Poll")));
+    }
+
+    @Test
+    public void aPollTabRemovedBeforeItsListArrivesIsLeftAlone() throws Exception {
+        api.reply("pollList", "{\"data\":[]}");
+        CountDownLatch gate = SeriesTest.hold(api, "pollList");
+        openPollTab("tok1");
+        DashBoardAdapter pages = (DashBoardAdapter) ((ActivityDashboardBinding) dashboard.binding).viewPager.getAdapter();
+        dashboard.getSupportFragmentManager().beginTransaction().remove(pages.getCurrentFragment(3)).commitNow();
+        gate.countDown();
+        long settled = System.currentTimeMillis() + 500;
+        TestServer.waitFor(() -> System.currentTimeMillis() > settled); // the late replies reach no observer of the removed tab
     }
 
     @Test

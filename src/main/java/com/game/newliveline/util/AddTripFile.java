@@ -8,6 +8,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -39,9 +40,8 @@ public class AddTripFile {
             // Append mode, so each call adds a line instead of overwriting.
             fos = new FileOutputStream(myExternalFile, true);
             oos = new DataOutputStream(fos);
-            // writeBytes keeps only the low byte of each char, so characters above U+00FF are
-            // altered.
-            oos.writeBytes(message + "\n");
+            // Written as UTF-8, so every character is kept.
+            oos.write((message + "\n").getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
 
         } finally {

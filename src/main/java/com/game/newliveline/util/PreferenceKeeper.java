@@ -2,7 +2,6 @@ package com.game.newliveline.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import com.game.newliveline.R;
@@ -70,11 +69,10 @@ public class PreferenceKeeper {
     }
 
     /**
-     * Clears the default shared preferences, not the app_name file this class writes to, so values
-     * stored here are kept. commit() writes synchronously.
+     * Clears the app_name file this class writes to. commit() writes synchronously.
      */
     public void clearData() {
-        SharedPreferences.Editor preferencesEditor = PreferenceManager.getDefaultSharedPreferences(App.getInstance()).edit();
+        SharedPreferences.Editor preferencesEditor = prefs.edit();
         preferencesEditor.clear();
         preferencesEditor.commit();
     }

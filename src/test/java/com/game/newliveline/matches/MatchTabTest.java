@@ -1,6 +1,7 @@
 package com.game.newliveline.matches;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -66,6 +67,22 @@ public class MatchTabTest {
         ((SwipeRefreshLayout.OnRefreshListener) matches).onRefresh();
         TestServer.waitFor(() -> page(matches, 0, 0).contains("Sri Lanka"));
         assertFalse(swipe.isRefreshing());
+
+        shadowOf(dashboard.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) matches).onRefresh();
+        assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
+    public void aMatchTabRemovedBeforeItsListsArriveIsLeftAlone() {
+        api.reply("matchRecent", "{}").reply("matchUpcoming", "{}");
+        CountDownLatch gate = SeriesTest.hold(api, "match");
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        dashboard.getSupportFragmentManager().beginTransaction().remove(MatchDetailTest.fragment(dashboard, MatchFragment.class)).commitNow();
+        gate.countDown();
+        long settled = System.currentTimeMillis() + 500;
+        TestServer.waitFor(() -> System.currentTimeMillis() > settled); // the late replies reach no observer of the removed tab
     }
 
     /** The texts of one format page (T20, ODI, Test) of the recent or upcoming tab. */

@@ -92,7 +92,7 @@ public class SeriesTest {
     }
 
     /** Holds replies to the path until released, as a device lays a screen out before the network answers. */
-    static CountDownLatch hold(TestServer api, String path) {
+    public static CountDownLatch hold(TestServer api, String path) {
         CountDownLatch gate = new CountDownLatch(1);
         Dispatcher replies = api.server.getDispatcher();
         api.server.setDispatcher(new Dispatcher() {

@@ -77,6 +77,8 @@ public class AdMobAdapter extends RecyclerView.Adapter<AdMobAdapter.ViewHolder> 
                         activity.startActivity(i);
                     }
                 });
+            else
+                binding.rlRoot.setOnClickListener(null);
         }
     }
 }

@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * Every outcome of getToken ends here. Each call replaces handler and runnable, so only the
-     * most recent post can be cancelled in onBackPressed.
+     * most recent post can be cancelled in onBackPressed or onDestroy.
      */
     private void navigateActivity() {
         handler = new Handler();
@@ -59,6 +59,14 @@ public class SplashActivity extends BaseActivity {
             finishAffinity();
         };
         handler.postDelayed(runnable, AppConstant.SPLASH_DELAY);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A launch still pending when the splash is destroyed is dropped with it.
+        if (runnable != null && handler != null)
+            handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     @Override
@@ -90,6 +98,8 @@ public class SplashActivity extends BaseActivity {
 
     private void getToken() {
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
+            // A splash the user has already backed out of goes no further.
+            if (isFinishing()) return;
             // A failed token fetch skips login and goes straight to the dashboard.
             if (!task.isSuccessful()) {
                 navigateActivity();

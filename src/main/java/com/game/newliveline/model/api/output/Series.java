@@ -1,6 +1,8 @@
 package com.game.newliveline.model.api.output;
 
-public class Series {
+import java.io.Serializable;
+
+public class Series implements Serializable {
 
     public String card_name;
 
@@ -9,7 +11,7 @@ public class Series {
     public String key;
 
     /**
-     * Both dates reuse StartDate. This class itself is not Serializable.
+     * Both dates reuse StartDate.
      */
     public StartDate start_date;
 

@@ -70,11 +70,10 @@ public class MatchFragment extends BaseFragment implements SwipeRefreshLayout.On
     }
 
     /**
-     * Observers use the activity as lifecycle owner, so they stay registered for the activity's
-     * lifetime rather than this fragment's view.
+     * Observers use this fragment's view as lifecycle owner, so they go when the view is destroyed.
      */
     private void setObservables() {
-        viewModel.matchRecentSuccess.observe(activity, matchResponse -> {
+        viewModel.matchRecentSuccess.observe(getViewLifecycleOwner(), matchResponse -> {
             ui.swp.setRefreshing(false);
             ui.progressBar.setVisibility(View.GONE);
             // A null response only sets the shared no-data text. Lists already shown in the child
@@ -84,7 +83,7 @@ public class MatchFragment extends BaseFragment implements SwipeRefreshLayout.On
             else
                 ui.noData.tvNoData.setText(getString(R.string.no_data));
         });
-        viewModel.matchUpcomingSuccess.observe(activity, matchResponse -> {
+        viewModel.matchUpcomingSuccess.observe(getViewLifecycleOwner(), matchResponse -> {
             ui.progressBar.setVisibility(View.GONE);
             ui.swp.setRefreshing(false);
             if (matchResponse != null)
@@ -93,7 +92,7 @@ public class MatchFragment extends BaseFragment implements SwipeRefreshLayout.On
                 ui.noData.tvNoData.setText(getString(R.string.no_data));
         });
         // Any error stops both loading indicators and shows its message as a toast.
-        viewModel.error.observe(activity, (Errors errors) -> {
+        viewModel.error.observe(getViewLifecycleOwner(), (Errors errors) -> {
             ui.swp.setRefreshing(false);
             ui.progressBar.setVisibility(View.GONE);
             AppUtil.showToast(errors.errorMessage);
@@ -101,13 +100,15 @@ public class MatchFragment extends BaseFragment implements SwipeRefreshLayout.On
     }
 
     /**
-     * With no connection no request is made and no observer fires, so the progress bar and refresh
-     * indicator keep their current state.
+     * With no connection no request is made, so the progress bar and refresh indicator stop here.
      */
     private void getMatchAPI() {
         if (AppUtil.isConnection()) {
             viewModel.matchRecentAPI();
             viewModel.matchUpcomingAPI();
+        } else {
+            ui.swp.setRefreshing(false);
+            ui.progressBar.setVisibility(View.GONE);
         }
     }
 

@@ -33,7 +33,7 @@ public class T20OdiTestFragment extends BaseFragment {
     }
 
     /**
-     * A null or empty list only sets the no-data text and leaves any earlier adapter in place.
+     * A null or empty list sets the no-data text and removes any earlier adapter.
      */
     public void setData(List<Match> matches, boolean isUpcoming) {
         if (matches != null && matches.size() > 0) {
@@ -42,8 +42,10 @@ public class T20OdiTestFragment extends BaseFragment {
             ui.recyclerView.setHasFixedSize(true);
             ui.recyclerView.setAdapter(fixtureAdapter);
             fixtureAdapter.setData(matches, isUpcoming);
+            ui.include.tvNoData.setText("");
         } else {
             ui.include.tvNoData.setText(getString(R.string.no_data));
+            ui.recyclerView.setAdapter(null);
         }
     }
 }

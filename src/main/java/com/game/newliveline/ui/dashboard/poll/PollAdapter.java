@@ -140,9 +140,11 @@ public class PollAdapter extends RecyclerView.Adapter {
                         binding.tvFirstPer.setText(String.format("%d%%", firstData.prediction));
                         binding.progressBarFirst.setProgress(firstData.prediction);
 
-                        String firstASTName = AppUtil.getSplitName(teams.teamAName, null);
-                        AppUtil.setCountryName(binding.ivFirst, binding.tvFirst, teams.teamAImage, firstASTName,
-                                11);
+                        if (teams != null) {
+                            String firstASTName = AppUtil.getSplitName(teams.teamAName, null);
+                            AppUtil.setCountryName(binding.ivFirst, binding.tvFirst, teams.teamAImage, firstASTName,
+                                    11);
+                        }
                     }
 
                     if (seconddata != null) {
@@ -153,9 +155,11 @@ public class PollAdapter extends RecyclerView.Adapter {
                         binding.include.tvRightCountryName.setText(seconddata.teamB);
                         binding.progressBarSecond.setProgress(seconddata.prediction);
 
-                        String secondName = AppUtil.getSplitName(teams.teamBName, null);
-                        AppUtil.setCountryName(binding.ivSecond, binding.tvSecond, teams.teamBImage, secondName,
-                                10);
+                        if (teams != null) {
+                            String secondName = AppUtil.getSplitName(teams.teamBName, null);
+                            AppUtil.setCountryName(binding.ivSecond, binding.tvSecond, teams.teamBImage, secondName,
+                                    10);
+                        }
 
                     }
                     if (drawData != null) {
@@ -216,8 +220,8 @@ public class PollAdapter extends RecyclerView.Adapter {
                 }
             }
 
-            // The starting text colours are the same as after tapping the first button.
-            // Backgrounds keep whatever the layout or an earlier tap set.
+            // The starting text colours are the same as after tapping the first button. The end of
+            // bind then highlights the button of the answer stored in poll.type.
             if (isDark) {
                 binding.btnFirst.setTextColor(AppUtil.getColor(R.color.color_black));
                 binding.btnSecond.setTextColor(AppUtil.getColor(R.color.color_white));
@@ -308,6 +312,10 @@ public class PollAdapter extends RecyclerView.Adapter {
                         callback.onItemClick(poll);
                 }
             });
+
+            // A recycled row still shows the answer of the poll it held before, so the stored
+            // answer is shown as a tap on its button would show it.
+            (poll.type == 2 ? binding.btnSecond : poll.type == 3 ? binding.btnTie : binding.btnFirst).callOnClick();
         }
     }
 

@@ -69,14 +69,14 @@ public class PollFragment extends BaseFragment implements IItemCallback, Discret
     }
 
     private void setObservables() {
-        // Observers are tied to the activity's lifecycle, not to this fragment's view.
-        viewModel.pollListSuccess.observe(activity, response -> {
+        // Observers are tied to this fragment's view, so they go when the view is destroyed.
+        viewModel.pollListSuccess.observe(getViewLifecycleOwner(), response -> {
             activity.hideProgressBar();
             ui.includeProgress.progressBar.setVisibility(View.GONE);
             List<Poll> polls = response.data;
-            // A null or empty list shows the no-data text. pollSize is only updated for a
-            // non-empty list.
+            // A null or empty list shows the no-data text and leaves no indicator dots.
             if (polls == null || polls.size() == 0) {
+                pollSize = 0;
                 ui.noData.tvNoData.setText(getString(R.string.no_data));
             } else {
                 pollSize = polls.size();
@@ -94,12 +94,12 @@ public class PollFragment extends BaseFragment implements IItemCallback, Discret
         });
 
         // The vote response replaces the whole list with response.data.
-        viewModel.pollGiveSuccess.observe(activity, response -> {
+        viewModel.pollGiveSuccess.observe(getViewLifecycleOwner(), response -> {
             activity.hideProgressBar();
             adapter.setData(response.data);
         });
 
-        viewModel.error.observe(activity, errors -> {
+        viewModel.error.observe(getViewLifecycleOwner(), errors -> {
             ui.includeProgress.progressBar.setVisibility(View.GONE);
             activity.hideProgressBar();
             ui.noData.tvNoData.setText("");

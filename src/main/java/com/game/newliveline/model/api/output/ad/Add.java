@@ -1,6 +1,8 @@
 package com.game.newliveline.model.api.output.ad;
 
-public class Add {
+import java.io.Serializable;
+
+public class Add implements Serializable {
     public String appType;
 
     public boolean isActive;

@@ -2,9 +2,10 @@ package com.game.newliveline.model.api.output.home;
 
 import com.game.newliveline.model.firebase.MatchDataF;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class LiveMatch {
+public class LiveMatch implements Serializable {
 
     public String _id;
     public String name;

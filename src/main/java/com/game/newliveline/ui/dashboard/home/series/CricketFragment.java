@@ -173,9 +173,8 @@ public class CricketFragment extends BaseFragment implements DiscreteScrollView.
     }
 
     public void setNewsSeriesHighLight(HomeResponse homeResponse) {
-        // If highlights is null, the whole response is skipped, so series and news keep their
-        // previous contents.
-        if (homeResponse != null && homeResponse.highlights != null) {
+        // A null highlights list is passed on too, and setNewsData handles it.
+        if (homeResponse != null) {
             highlightsList = homeResponse.highlights;
             setNewsData(homeResponse.series, homeResponse.news, highlightsList);
         }

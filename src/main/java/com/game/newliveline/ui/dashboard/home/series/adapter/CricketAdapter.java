@@ -102,6 +102,10 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
             binding.tvTime.setText(String.format("%s, %s", match.Title, match.Matchtime));
             
             //Update Match Run rate, Fav, Status
+            // Cleared first, so a branch below that has no rates leaves none of another match.
+            binding.tvMarket1.setText("");
+            binding.tvMarket2.setText("");
+            binding.tvFavName.setText("");
             try {
                 Jsondata jsondata = match.jsonDataUpdate;
                 if (jsondata != null) {
@@ -123,8 +127,7 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
                         
                     } else { //In case of rate from JsonRun Object
                         // When rateA is empty, the rates and the favourite come from
-                        // jsonRunsUpdate instead. If that is null too, these views are not written
-                        // in this bind.
+                        // jsonRunsUpdate instead. If that is null too, these views stay empty.
                         Jsonruns jsonruns = match.jsonRunsUpdate;
                         if (jsonruns != null) {
                             binding.tvMarket1.setText(jsonruns.rateA);
@@ -156,7 +159,7 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
                 if (!TextUtils.isEmpty(match.Result)) {
                     binding.tvWon.setText(match.Result);
                 } else {
-                    if (!TextUtils.isEmpty(match.jsonDataUpdate.score)) {
+                    if (match.jsonDataUpdate != null && !TextUtils.isEmpty(match.jsonDataUpdate.score)) {
                         binding.tvWon.setText(match.jsonDataUpdate.score);
                     } else {
                         binding.tvWon.setText("--");
@@ -167,7 +170,7 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
             
             //Set onClickListener on Match Item view
             binding.rlRoot.setOnClickListener(view -> {
-                if (!TextUtils.isEmpty(String.valueOf(match.MatchId))) {
+                if (match.MatchId != 0) {
                     Bundle bundle = new Bundle();
                     // card_name is added only when both team names exist. match_key (an int) and
                     // the whole match as a Serializable are always passed.
