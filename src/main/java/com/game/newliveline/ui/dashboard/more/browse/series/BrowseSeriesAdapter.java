@@ -72,15 +72,13 @@ public class BrowseSeriesAdapter extends RecyclerView.Adapter<BrowseSeriesAdapte
             // numeric, or Integer.valueOf throws.
             if (!TextUtils.isEmpty(year) && year.contains("-")) {
                 String[] splitDate = year.split("-");
-                String s1 = splitDate[0];
-                int monthSplitString = Integer.valueOf(splitDate[1]);
-                String s2 = "";
-                String yourDate;
-                if (monthSplitString != 0 && monthSplitString <= months.length) {
-                    s2 = months[monthSplitString - 1];
+                String yearPart = splitDate[0];
+                int month = Integer.valueOf(splitDate[1]);
+                String monthName = "";
+                if (month != 0 && month <= months.length) {
+                    monthName = months[month - 1];
                 }
-                yourDate = s2 + " " + s1;
-                binding.tvYear.setText(yourDate);
+                binding.tvYear.setText(monthName + " " + yearPart);
             } else {
                 binding.tvYear.setText(item.year);
             }
