@@ -37,7 +37,7 @@ public class BrowseSeriesActivity extends BaseActivity {
         // adapter.
         initUI();
         setObservables();
-        seriesListApp();
+        seriesListApi();
     }
 
     // region Setup Observables
@@ -61,8 +61,8 @@ public class BrowseSeriesActivity extends BaseActivity {
     }
     // endregion
 
-    // region Series List App
-    private void seriesListApp() {
+    // region Series List Api
+    private void seriesListApi() {
         // Without a connection no request is sent and no progress bar is shown.
         if (AppUtil.isConnection()) {
             showProgressBar();
