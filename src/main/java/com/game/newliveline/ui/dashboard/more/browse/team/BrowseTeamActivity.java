@@ -51,11 +51,11 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
         ui.include.tvTitle.setText(getString(R.string.browse_team));
         initUI();
         // The progress bar is shown before the first request. The success or error observer, or
-        // playerListAPI when offline, hides it.
+        // teamListAPI when offline, hides it.
         showProgressBar();
         ui.swp.setOnRefreshListener(this::onRefresh);
         setObservables();
-        playerListAPI(1, null);
+        teamListAPI(1, null);
         loadMore();
         setListener();
     }
@@ -83,7 +83,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
                 ui.include.etSearch.setText("");
                 allList.clear();
                 scrollListener.resetState();
-                playerListAPI(1, null);
+                teamListAPI(1, null);
                 ui.include.linearSearch.setVisibility(View.GONE);
             }
         });
@@ -105,7 +105,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
                 searchKey = view.getText().toString();
                 showProgressBar();
                 scrollListener.resetState();
-                playerListAPI(1, searchKey);
+                teamListAPI(1, searchKey);
                 return true;
             }
             return false;
@@ -124,7 +124,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
             ui.include.etSearch.setText("");
             showProgressBar();
             scrollListener.resetState();
-            playerListAPI(1, null);
+            teamListAPI(1, null);
             ui.include.linearSearch.setVisibility(View.GONE);
         } else {
             super.onBackPressed();
@@ -144,8 +144,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
             ui.progressBarCommentary.setVisibility(View.GONE);
             ui.swp.setRefreshing(false);
 
-            List<Team> team = response.team;
-            List<Team> teams = team;
+            List<Team> teams = response.team;
             // totalCount is taken only from the first response after a clear. It caps paging in
             // onLoadMore.
             if (allList.size() == 0)
@@ -180,8 +179,8 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
     }
     // endregion
 
-    // region Player List API
-    private void playerListAPI(int pageNo, String key) {
+    // region Team List API
+    private void teamListAPI(int pageNo, String key) {
         // The page size is fixed at 100. When offline, nothing is requested, so the screen is
         // freed and its progress bars and refresh spinner stopped here.
         if (AppUtil.isConnection()) {
@@ -198,11 +197,11 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
     // region onRefresh
     @Override
     public void onRefresh() {
-        // Disabled while refreshing. The success and error observers, or playerListAPI when
+        // Disabled while refreshing. The success and error observers, or teamListAPI when
         // offline, enable it again.
         ui.rlRoot.setEnabled(false);
         scrollListener.resetState();
-        playerListAPI(1, searchKey);
+        teamListAPI(1, searchKey);
     }
     // endregion
 
@@ -216,7 +215,7 @@ public class BrowseTeamActivity extends BaseActivity implements SwipeRefreshLayo
                 // 100 per page, it stops after page 3.
                 if (allList.size() < totalCount) {
                     ui.progressBarCommentary.setVisibility(View.VISIBLE);
-                    playerListAPI(page, searchKey);
+                    teamListAPI(page, searchKey);
                     return true;
                 } else {
                     return false;
