@@ -28,7 +28,7 @@ public class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayerAdapte
      * Holds the list given to setData by reference, not a copy. Null until the first setData,
      * which getItemCount treats as empty.
      */
-    private List<Team> playerBattingOrders;
+    private List<Team> players;
 
 
     private BaseActivity activity;
@@ -46,7 +46,7 @@ public class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayerAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.bind(playerBattingOrders.get(position), position);
+        holder.bind(players.get(position), position);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -60,9 +60,9 @@ public class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayerAdapte
         }
 
         public void bind(Team team, int position) {
-            String oppTeamShortName1 = AppUtil.getSplitName(team.name, null);
+            String shortName = AppUtil.getSplitName(team.name, null);
             AppUtil.setCountryName(this.binding.ivLeftName, this.binding.tvLeftName, team.playerImage,
-                    oppTeamShortName1, position % 4);
+                    shortName, position % 4);
             this.binding.tvName.setText(team.name);
 
             IdentifiedRoles identifiedRoles = team.identified_roles;
@@ -80,7 +80,7 @@ public class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayerAdapte
             }
             // Only the last row hides its divider. The else branch restores it because holders are
             // recycled.
-            if (position == playerBattingOrders.size() - 1) {
+            if (position == players.size() - 1) {
                 binding.viewDivider.setVisibility(View.INVISIBLE);
             } else {
                 binding.viewDivider.setVisibility(View.VISIBLE);
@@ -103,11 +103,11 @@ public class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayerAdapte
 
     @Override
     public int getItemCount() {
-        return playerBattingOrders == null ? 0 : playerBattingOrders.size();
+        return players == null ? 0 : players.size();
     }
 
-    public void setData(List<Team> playerBattingOrders) {
-        this.playerBattingOrders = playerBattingOrders;
+    public void setData(List<Team> players) {
+        this.players = players;
         // Rebinds every row; there is no diffing.
         notifyDataSetChanged();
     }
