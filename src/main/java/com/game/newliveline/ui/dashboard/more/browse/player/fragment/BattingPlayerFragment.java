@@ -45,47 +45,47 @@ public class BattingPlayerFragment extends BaseFragment {
             // All three formats are required. If any one is missing, nothing is written, rather
             // than filling some columns and leaving others stale.
             if (test != null && one_day != null && t20 != null) {
-                final PlayerBatting tBatting = test.batting;
+                final PlayerBatting testBatting = test.batting;
                 final PlayerBatting odiBatting = one_day.batting;
                 final PlayerBatting t20Batting = t20.batting;
 
-                ui.tvMatchTest.setText(String.valueOf(tBatting.matches));
+                ui.tvMatchTest.setText(String.valueOf(testBatting.matches));
                 ui.tvMatchODI.setText(String.valueOf(odiBatting.matches));
                 ui.tvMatchT20.setText(String.valueOf(t20Batting.matches));
 
-                ui.tvInnTest.setText(String.valueOf(tBatting.innings));
+                ui.tvInnTest.setText(String.valueOf(testBatting.innings));
                 ui.tvInnODI.setText(String.valueOf(odiBatting.innings));
                 ui.tvInnT20.setText(String.valueOf(t20Batting.innings));
 
-                ui.tvRunTest.setText(String.valueOf(tBatting.runs));
+                ui.tvRunTest.setText(String.valueOf(testBatting.runs));
                 ui.tvRunODI.setText(String.valueOf(odiBatting.runs));
                 ui.tvRunT20.setText(String.valueOf(t20Batting.runs));
 
-                ui.tvAvgTest.setText(String.valueOf(tBatting.average));
+                ui.tvAvgTest.setText(String.valueOf(testBatting.average));
                 ui.tvAvgODI.setText(String.valueOf(odiBatting.average));
                 ui.tvAvgT20.setText(String.valueOf(t20Batting.average));
 
-                ui.tvBallTest.setText(String.valueOf(tBatting.balls));
+                ui.tvBallTest.setText(String.valueOf(testBatting.balls));
                 ui.tvBallODI.setText(String.valueOf(odiBatting.balls));
                 ui.tvBallT20.setText(String.valueOf(t20Batting.balls));
 
-                ui.tvFitTest.setText(String.valueOf(tBatting.fifties));
+                ui.tvFitTest.setText(String.valueOf(testBatting.fifties));
                 ui.tvFitODI.setText(String.valueOf(odiBatting.fifties));
                 ui.tvFitT20.setText(String.valueOf(t20Batting.fifties));
 
-                ui.tvHundTest.setText(String.valueOf(tBatting.hundreds));
+                ui.tvHundTest.setText(String.valueOf(testBatting.hundreds));
                 ui.tvHundODI.setText(String.valueOf(odiBatting.hundreds));
                 ui.tvHundT20.setText(String.valueOf(t20Batting.hundreds));
 
-                ui.tvHSTest.setText(String.valueOf(tBatting.high_score));
+                ui.tvHSTest.setText(String.valueOf(testBatting.high_score));
                 ui.tvHSODI.setText(String.valueOf(odiBatting.high_score));
                 ui.tvHST20.setText(String.valueOf(t20Batting.high_score));
 
-                ui.tvNotOutTest.setText(String.valueOf(tBatting.not_outs));
+                ui.tvNotOutTest.setText(String.valueOf(testBatting.not_outs));
                 ui.tvNotOutODI.setText(String.valueOf(odiBatting.not_outs));
                 ui.tvNotOutT20.setText(String.valueOf(t20Batting.not_outs));
 
-                ui.tvFourTest.setText(String.valueOf(tBatting.fours));
+                ui.tvFourTest.setText(String.valueOf(testBatting.fours));
                 ui.tvFourODI.setText(String.valueOf(odiBatting.fours));
                 ui.tvFourT20.setText(String.valueOf(t20Batting.fours));
             }

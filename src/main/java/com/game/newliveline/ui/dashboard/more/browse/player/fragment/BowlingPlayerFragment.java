@@ -46,57 +46,57 @@ public class BowlingPlayerFragment extends BaseFragment {
             final PlayerInfo t20 = player.stats.t20;
 
             if (test != null && one_day != null && t20 != null) {
-                final PlayerBatting tBowling = test.bowling;
+                final PlayerBatting testBowling = test.bowling;
                 final PlayerBatting odiBowling = one_day.bowling;
                 final PlayerBatting t20Bowling = t20.bowling;
 
-                ui.tvMatchTest.setText(String.valueOf(tBowling.matches));
+                ui.tvMatchTest.setText(String.valueOf(testBowling.matches));
                 ui.tvMatchODI.setText(String.valueOf(odiBowling.matches));
                 ui.tvMatchT20.setText(String.valueOf(t20Bowling.matches));
 
-                ui.tvInnTest.setText(String.valueOf(tBowling.innings));
+                ui.tvInnTest.setText(String.valueOf(testBowling.innings));
                 ui.tvInnODI.setText(String.valueOf(odiBowling.innings));
                 ui.tvInnT20.setText(String.valueOf(t20Bowling.innings));
 
-                ui.tvBallTest.setText(String.valueOf(tBowling.balls));
+                ui.tvBallTest.setText(String.valueOf(testBowling.balls));
                 ui.tvBallODI.setText(String.valueOf(odiBowling.balls));
                 ui.tvBallT20.setText(String.valueOf(t20Bowling.balls));
 
-                ui.tvWTest.setText(String.valueOf(tBowling.wickets));
+                ui.tvWTest.setText(String.valueOf(testBowling.wickets));
                 ui.tvWODI.setText(String.valueOf(odiBowling.wickets));
                 ui.tvWT20.setText(String.valueOf(t20Bowling.wickets));
 
-                ui.tvEcoTest.setText(String.valueOf(tBowling.economy));
+                ui.tvEcoTest.setText(String.valueOf(testBowling.economy));
                 ui.tvEcoODI.setText(String.valueOf(odiBowling.economy));
                 ui.tvEcoT20.setText(String.valueOf(t20Bowling.economy));
 
-                ui.tvAvgTest.setText(String.valueOf(tBowling.average));
+                ui.tvAvgTest.setText(String.valueOf(testBowling.average));
                 ui.tvAvgODI.setText(String.valueOf(odiBowling.average));
                 ui.tvAvgT20.setText(String.valueOf(t20Bowling.average));
 
-                ui.tvFWTest.setText(String.valueOf(tBowling.five_wickets));
+                ui.tvFWTest.setText(String.valueOf(testBowling.five_wickets));
                 ui.tvFWODI.setText(String.valueOf(odiBowling.five_wickets));
                 ui.tvFWT20.setText(String.valueOf(t20Bowling.five_wickets));
 
-                ui.tvTWTest.setText(String.valueOf(tBowling.ten_wickets));
+                ui.tvTWTest.setText(String.valueOf(testBowling.ten_wickets));
                 ui.tvTWODI.setText(String.valueOf(odiBowling.ten_wickets));
                 ui.tvTWT20.setText(String.valueOf(t20Bowling.ten_wickets));
 
                 // Best bowling is the only text field here. An empty or null value leaves the
                 // cell's previous text in place. The numeric cells, by contrast, are always
                 // overwritten.
-                if (!TextUtils.isEmpty(tBowling.best_innings_bowling)) {
-                    ui.tvCBTest.setText(String.valueOf(tBowling.best_innings_bowling));
+                if (!TextUtils.isEmpty(testBowling.best_innings_bowling)) {
+                    ui.tvCBTest.setText(testBowling.best_innings_bowling);
                 }
                 if (!TextUtils.isEmpty(odiBowling.best_innings_bowling)) {
-                    ui.tvCBODI.setText(String.valueOf(odiBowling.best_innings_bowling));
+                    ui.tvCBODI.setText(odiBowling.best_innings_bowling);
                 }
                 if (!TextUtils.isEmpty(t20Bowling.best_innings_bowling)) {
-                    ui.tvCBT20.setText(String.valueOf(t20Bowling.best_innings_bowling));
+                    ui.tvCBT20.setText(t20Bowling.best_innings_bowling);
                 }
 
                 // The order of these writes has no effect, since each one targets its own view.
-                ui.tvRunTest.setText(String.valueOf(tBowling.runs));
+                ui.tvRunTest.setText(String.valueOf(testBowling.runs));
                 ui.tvRunODI.setText(String.valueOf(odiBowling.runs));
                 ui.tvRunT20.setText(String.valueOf(t20Bowling.runs));
             }
