@@ -35,7 +35,7 @@ public class BatsmenRankAdapter extends RecyclerView.Adapter<BatsmenRankAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder((AdapterBatsmenRankBinding) DataBindingUtil.inflate(
+        return new ViewHolder(DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_batsmen_rank, viewGroup, false));
     }
 

@@ -41,7 +41,7 @@ public class ODIRankFragment extends BaseFragment implements OnTabPositionCallba
         allRoundFragment = new AllRounderRankFragment();
         teamsRankFragment = new TeamsRankFragment();
 
-        String[] arrayDays = getResources().getStringArray(R.array.rank_item_item);
+        String[] titles = getResources().getStringArray(R.array.rank_item_item);
         HomeAdapter adapter = new HomeAdapter(getChildFragmentManager());
         // Page order must match the titles in rank_item_item and the category numbers 0 to 3 used
         // in setData.
@@ -55,7 +55,7 @@ public class ODIRankFragment extends BaseFragment implements OnTabPositionCallba
         // each child's ui is set even on unseen tabs.
         ui.viewPager.setOffscreenPageLimit(4);
         ui.tabLayout.setupWithViewPager(ui.viewPager);
-        TabUtil.setTabSelection(activity, ui.tabLayout, arrayDays, this);
+        TabUtil.setTabSelection(activity, ui.tabLayout, titles, this);
     }
 
     @Override

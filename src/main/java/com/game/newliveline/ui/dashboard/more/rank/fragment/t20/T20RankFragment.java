@@ -75,10 +75,10 @@ public class T20RankFragment extends BaseFragment implements OnTabPositionCallba
      * Only call this after onViewCreated has run init(); until then the page fields are null. The
      * last argument is the page index, 0 to 3, in the order the adapter was filled.
      */
-    public void setData(Rank rank, int isDomestic) {
-        batmanFragment.setData(rank.t20Batsman, isDomestic, 0);
-        bowlerRankFragment.setData(rank.t20Bowler, isDomestic, 1);
-        allRoundFragment.setData(rank.t20AllRounder, isDomestic, 2);
-        teamsRankFragment.setData(rank.t20Teams, isDomestic, 3);
+    public void setData(Rank rank, int formatId) {
+        batmanFragment.setData(rank.t20Batsman, formatId, 0);
+        bowlerRankFragment.setData(rank.t20Bowler, formatId, 1);
+        allRoundFragment.setData(rank.t20AllRounder, formatId, 2);
+        teamsRankFragment.setData(rank.t20Teams, formatId, 3);
     }
 }

@@ -77,11 +77,11 @@ public class TestRankFragment extends BaseFragment implements OnTabPositionCallb
      * The child pages exist only after init(), so calling this before onViewCreated fails. Indices
      * 0 to 3 match the adapter order.
      */
-    public void setData(Rank rank, int isDomestic) {
+    public void setData(Rank rank, int formatId) {
 
-        batmanFragment.setData(rank.testBatsman, isDomestic, 0);
-        bowlerRankFragment.setData(rank.testBowler, isDomestic, 1);
-        allRoundFragment.setData(rank.testAllRounder, isDomestic, 2);
-        teamsRankFragment.setData(rank.testTeams, isDomestic, 3);
+        batmanFragment.setData(rank.testBatsman, formatId, 0);
+        bowlerRankFragment.setData(rank.testBowler, formatId, 1);
+        allRoundFragment.setData(rank.testAllRounder, formatId, 2);
+        teamsRankFragment.setData(rank.testTeams, formatId, 3);
     }
 }
