@@ -127,8 +127,8 @@ public class DashBoardActivity extends BaseActivity implements AppUpdateAsyncTas
         DashBoardAdapter adapter = new DashBoardAdapter(getSupportFragmentManager());
 
         String[] tabTitle = getResources().getStringArray(R.array.dashboard_item);
-        TypedArray icon = getResources().obtainTypedArray(R.array.dashboard_icon_selected);
-        TypedArray iconSelected = getResources().obtainTypedArray(R.array.dashboard_icon_unselected);
+        TypedArray iconSelected = getResources().obtainTypedArray(R.array.dashboard_icon_selected);
+        TypedArray iconUnselected = getResources().obtainTypedArray(R.array.dashboard_icon_unselected);
 
 
         homeFragment = new HomeFragment();
@@ -148,7 +148,7 @@ public class DashBoardActivity extends BaseActivity implements AppUpdateAsyncTas
         ui.viewPager.setOffscreenPageLimit(5);
         ui.tabLayout.setupWithViewPager(ui.viewPager);
 
-        TabUtil.setDashBoardSelection(this, adapter, ui, tabTitle, icon, iconSelected);
+        TabUtil.setDashBoardSelection(this, adapter, ui, tabTitle, iconSelected, iconUnselected);
 
         setObservables();
         homeApi(true);
