@@ -64,9 +64,9 @@ public class PointTableAdapter extends RecyclerView.Adapter<PointTableAdapter.Vi
 
         public AdapterPointTableBinding binding;
 
-        public ViewHolder(AdapterPointTableBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public ViewHolder(AdapterPointTableBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bind(Team team, int position) {

@@ -74,9 +74,9 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
     public class ViewHolder extends RecyclerView.ViewHolder {
         public AdapterCricketBinding binding;
         
-        public ViewHolder(@NonNull AdapterCricketBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public ViewHolder(@NonNull AdapterCricketBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
         
         public void bind(LiveLineNewResponse match, int position) {
