@@ -119,7 +119,7 @@ public class PollFragment extends BaseFragment implements IItemCallback, Discret
     }
 
     @Override
-    public void onCurrentItemChanged(@Nullable RecyclerView.ViewHolder viewHolder, int i) {
+    public void onCurrentItemChanged(@Nullable RecyclerView.ViewHolder viewHolder, int adapterPosition) {
         // Only a holder whose tag is a Poll updates the indicator; any other tag is ignored.
         if (viewHolder != null && viewHolder.itemView.getTag() != null && viewHolder.itemView.getTag() instanceof Poll) {
             Poll poll = (Poll) viewHolder.itemView.getTag();
