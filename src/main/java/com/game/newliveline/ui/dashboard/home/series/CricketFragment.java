@@ -140,8 +140,7 @@ public class CricketFragment extends BaseFragment implements DiscreteScrollView.
             currentPosition = ((LiveLineNewResponse) viewHolder.itemView.getTag()).position;
             // Posting queues the indicator redraw on the main looper, so it runs after this
             // callback returns.
-            final Handler handler = new Handler();
-            handler.post(() -> AppUtil.setIndicator(activity, ui.linearIndicator, currentPosition, matchSize));
+            new Handler().post(() -> AppUtil.setIndicator(activity, ui.linearIndicator, currentPosition, matchSize));
         }
     }
 

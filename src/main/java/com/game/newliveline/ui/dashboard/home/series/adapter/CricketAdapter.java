@@ -51,9 +51,7 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
     
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        LiveLineNewResponse item = matches.get(position);
-        
-        holder.bind(item, position);
+        holder.bind(matches.get(position), position);
     }
     
     @Override
@@ -94,7 +92,6 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
             
             //Update Venue Data
             if (!TextUtils.isEmpty(match.venue)) {
-                int startIndex = match.venue.indexOf(",");
                 binding.tvVenue.setText(match.venue);
             } else binding.tvVenue.setText("--");
             
@@ -115,8 +112,7 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
                         // fills both market fields and the favourite from that one string.
                         // Otherwise rateA and rateB go to the two fields separately.
                         if (jsondata.rateA.contains("|")) {
-                            String values = jsondata.rateA;
-                            MatchUtils.setRate(values, binding.tvMarket1, binding.tvMarket2, binding.tvFavName);
+                            MatchUtils.setRate(jsondata.rateA, binding.tvMarket1, binding.tvMarket2, binding.tvFavName);
                         } else {
                             binding.tvMarket1.setText(jsondata.rateA);
                             binding.tvMarket2.setText(jsondata.rateB);
@@ -138,11 +134,10 @@ public class CricketAdapter extends RecyclerView.Adapter<CricketAdapter.ViewHold
                         }
                     }
                     
-                    String result = "upcoming";
                     // With jsondata present, the status is "live" once oversA has a value and
                     // "upcoming" before that. Without jsondata, the status is "completed" when
                     // Result is set, else "upcoming".
-                    result = !TextUtils.isEmpty(jsondata.oversA) ? "live" : "upcoming";
+                    String result = !TextUtils.isEmpty(jsondata.oversA) ? "live" : "upcoming";
                     AppUtil.setLiveMatchStatus(result, binding.include.tvStatusMatch);
                 } else {
                     String result = "upcoming";
