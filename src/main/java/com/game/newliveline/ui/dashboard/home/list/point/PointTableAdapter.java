@@ -80,7 +80,7 @@ public class PointTableAdapter extends RecyclerView.Adapter<PointTableAdapter.Vi
                     binding.linearPoint.setBackgroundColor(AppUtil.getColor(R.color.color_d2d5d8));
                 }
             } else {
-                binding.linearPoint.setBackgroundColor(AppUtil.getColor((android.R.color.transparent)));
+                binding.linearPoint.setBackgroundColor(AppUtil.getColor(android.R.color.transparent));
             }
 
             binding.tvName.setText(team.short_name);
