@@ -121,11 +121,11 @@ public class WidgetTest {
         assertEquals(100, params.x);
         assertEquals(210, params.y);
         window.getSmallScreenButton().performClick();
-        assertEquals(CustomView.toDp(150), params.width);
-        assertEquals(CustomView.toDp(150), params.height);
+        assertEquals(CustomView.dpToPx(150), params.width);
+        assertEquals(CustomView.dpToPx(150), params.height);
         drag(window.getImageResizeButton(), 50, 30);
-        assertEquals(CustomView.toDp(150) + 50, params.width);
-        assertEquals(CustomView.toDp(150) + 30, params.height);
+        assertEquals(CustomView.dpToPx(150) + 50, params.width);
+        assertEquals(CustomView.dpToPx(150) + 30, params.height);
 
         window.getCloseButton().performClick();
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());

@@ -139,9 +139,9 @@ public class CustomView extends FrameLayout {
     }
 
     //Util method to transform dp in pixels
-    public static int toDp(int px) {
+    public static int dpToPx(int dp) {
         App.getInstance().getResources();
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return (int) (px * metrics.density);
+        return (int) (dp * metrics.density);
     }
 }

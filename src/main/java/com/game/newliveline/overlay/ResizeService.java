@@ -53,9 +53,9 @@ public class ResizeService extends Service implements View.OnTouchListener {
     public ResizeService() {
         // Sizes are scaled by density here, before onCreate. At density 2.0: initial 440x400,
         // minimum 300x300, maximum 700x500 pixels.
-        initialWindowSize = new Point(CustomView.toDp(220), CustomView.toDp(200));
-        minimumWindowSize = new Point(CustomView.toDp(150), CustomView.toDp(150));
-        maximumWindowSize = new Point(CustomView.toDp(350), CustomView.toDp(250));
+        initialWindowSize = new Point(CustomView.dpToPx(220), CustomView.dpToPx(200));
+        minimumWindowSize = new Point(CustomView.dpToPx(150), CustomView.dpToPx(150));
+        maximumWindowSize = new Point(CustomView.dpToPx(350), CustomView.dpToPx(250));
         screenSize = new Point(0, 0);
 
     }
