@@ -26,7 +26,7 @@ public class ScoreFragment extends BaseFragment{
 
     private ScoreAdapter adapter;
     /**
-     * Static, so every ScoreFragment shares one value. initUI1 resets it to false for each new
+     * Static, so every ScoreFragment shares one value. initUI resets it to false for each new
      * view.
      */
     public static boolean isOpenPermanent;
@@ -40,10 +40,10 @@ public class ScoreFragment extends BaseFragment{
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ui = (FragmentScoreBinding) binding;
-        initUI1();
+        initUI();
     }
 
-    private void initUI1() {
+    private void initUI() {
         isOpenPermanent = false;
         adapter = new ScoreAdapter(activity);
         ui.recyclerView.setHasFixedSize(true);

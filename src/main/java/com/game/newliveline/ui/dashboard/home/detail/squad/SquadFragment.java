@@ -42,10 +42,10 @@ public class SquadFragment extends BaseFragment {
         // The base class inflates layoutRes(), so this cast holds only while that returns
         // fragment_sqaud.
         ui = (FragmentSqaudBinding) binding;
-        initUI1();
+        initUI();
     }
 
-    private void initUI1() {
+    private void initUI() {
         adapter = new SquadAdapter(activity);
         ui.recyclerView.setHasFixedSize(true);
         ui.recyclerView.setAdapter(adapter);
