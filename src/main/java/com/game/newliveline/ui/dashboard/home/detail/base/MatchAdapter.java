@@ -57,7 +57,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.ViewHolder> 
             this.binding = binding;
         }
 
-        public void bind(Team banner) {
+        public void bind(Team team) {
         }
     }
 

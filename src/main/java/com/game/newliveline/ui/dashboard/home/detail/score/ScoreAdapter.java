@@ -139,17 +139,17 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ViewHolder> 
 
             // New inner adapters are made on each bind, so a recycled holder never shows the
             // previous innings' rows.
-            ScoreItemBattingAdapter adapter = new ScoreItemBattingAdapter(activity);
-            binding.ii.recyclerView1.setAdapter(adapter);
-            adapter.setData(data.player_batting_order);
+            ScoreItemBattingAdapter battingAdapter = new ScoreItemBattingAdapter(activity);
+            binding.ii.recyclerView1.setAdapter(battingAdapter);
+            battingAdapter.setData(data.player_batting_order);
 
-            ScoreItemBowlerAdapter adapter1 = new ScoreItemBowlerAdapter(activity);
-            binding.ii.recyclerView2.setAdapter(adapter1);
-            adapter1.setData(data.player_bowling_order);
+            ScoreItemBowlerAdapter bowlerAdapter = new ScoreItemBowlerAdapter(activity);
+            binding.ii.recyclerView2.setAdapter(bowlerAdapter);
+            bowlerAdapter.setData(data.player_bowling_order);
 
-            ScoreItemWicketAdapter adapter5 = new ScoreItemWicketAdapter(activity);
-            binding.ii.recyclerView3.setAdapter(adapter5);
-            adapter5.setData(data.fall_of_wickets);
+            ScoreItemWicketAdapter wicketAdapter = new ScoreItemWicketAdapter(activity);
+            binding.ii.recyclerView3.setAdapter(wicketAdapter);
+            wicketAdapter.setData(data.fall_of_wickets);
 
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * Lists fall-of-wicket lines as raw text, one row per wicket, in list order.
  */
 public class ScoreItemWicketAdapter extends RecyclerView.Adapter<ScoreItemWicketAdapter.ViewHolder> {
-    private List<String> playerBattingOrders;
+    private List<String> fallOfWickets;
 
     private BaseActivity activity;
 
@@ -34,13 +34,13 @@ public class ScoreItemWicketAdapter extends RecyclerView.Adapter<ScoreItemWicket
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(playerBattingOrders.get(position), position);
+        holder.bind(fallOfWickets.get(position), position);
     }
 
     @Override
     public int getItemCount() {
         // No rows are shown until setData supplies a list.
-        return playerBattingOrders == null ? 0 : playerBattingOrders.size();
+        return fallOfWickets == null ? 0 : fallOfWickets.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -91,7 +91,7 @@ public class ScoreItemWicketAdapter extends RecyclerView.Adapter<ScoreItemWicket
                 binding.tvName.setText(data);
             }
 
-            if (position == playerBattingOrders.size() - 1) {
+            if (position == fallOfWickets.size() - 1) {
                 // INVISIBLE keeps the divider's space, so the last row keeps its height.
                 binding.viewDivider.setVisibility(View.INVISIBLE);
             } else {
@@ -104,7 +104,7 @@ public class ScoreItemWicketAdapter extends RecyclerView.Adapter<ScoreItemWicket
      * Keeps the caller's list as given and redraws every row.
      */
     public void setData(List<String> list) {
-        this.playerBattingOrders = list;
+        this.fallOfWickets = list;
         notifyDataSetChanged();
     }
 
