@@ -242,8 +242,8 @@ public class ResizeService extends Service implements View.OnTouchListener {
 
         // Only in-process broadcasts with this action reach the receiver. LocalBroadcastManager
         // delivers them on the main thread, so it may touch views.
-        if (serviceLocationReceiver != null)
-            LocalBroadcastManager.getInstance(this).registerReceiver(serviceLocationReceiver, new IntentFilter("com.game.newliveline.SOCKET_ACTION"));
+        if (socketDataReceiver != null)
+            LocalBroadcastManager.getInstance(this).registerReceiver(socketDataReceiver, new IntentFilter("com.game.newliveline.SOCKET_ACTION"));
 
 
     }
@@ -489,7 +489,7 @@ public class ResizeService extends Service implements View.OnTouchListener {
         super.onDestroy();
         // Without this the overlay window stays attached after the service is gone.
         wm.removeView(viewResizeable);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(serviceLocationReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(socketDataReceiver);
     }
 
     public int getCustomLayoutId() {
@@ -498,7 +498,7 @@ public class ResizeService extends Service implements View.OnTouchListener {
         return R.layout.widget_layout;
     }
 
-    private final BroadcastReceiver serviceLocationReceiver = new BroadcastReceiver() {
+    private final BroadcastReceiver socketDataReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
 
             // Needs binding and match from onServiceRun. Before that the access fails, and the
@@ -506,16 +506,16 @@ public class ResizeService extends Service implements View.OnTouchListener {
             if (intent != null && intent.getExtras() != null) {
                 try {
 
-                    Jsondata oldJsonData = (Jsondata) intent.getExtras().getSerializable(
+                    Jsondata jsonData = (Jsondata) intent.getExtras().getSerializable(
                             "json_data_from_socket"
                     );
 
                     // A missing payload switches to the no-data panel and hides the pin row.
-                    if (oldJsonData != null) {
+                    if (jsonData != null) {
                         binding.linearLiveData.setVisibility(View.VISIBLE);
                         binding.linearLiveNoData.setVisibility(View.GONE);
                         binding.linearPinRoot.setVisibility(View.VISIBLE);
-                        bind(oldJsonData);
+                        bind(jsonData);
 
                     } else {
                         binding.linearLiveData.setVisibility(View.GONE);
