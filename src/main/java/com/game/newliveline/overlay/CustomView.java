@@ -68,11 +68,9 @@ public class CustomView extends FrameLayout {
     }
 
     public void addCustomView(int layoutId) {
-        // The cast requires layoutId to be a layout whose generated binding is
-        // WidgetLayoutBinding, or this throws ClassCastException. Each call replaces binding and
-        // adds one more child.
+        // layoutId must be a layout whose generated binding is WidgetLayoutBinding, or this throws
+        // ClassCastException. Each call replaces binding and adds one more child.
         binding =
-                (WidgetLayoutBinding)
                         DataBindingUtil.inflate(
                                 LayoutInflater.from(ctx),
                                 layoutId,

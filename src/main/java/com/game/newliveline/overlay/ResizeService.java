@@ -172,7 +172,7 @@ public class ResizeService extends Service implements View.OnTouchListener {
                                         // at density 2.0: height 400 dragged down 30 gives 430,
                                         // which lies inside 300..500.
                                         float futureResizeY =
-                                                (float) (params.height > 0
+                                                (params.height > 0
                                                         ? params.height
                                                         : viewResizeable.getMeasuredHeight())
                                                         + offsetY;
@@ -195,7 +195,7 @@ public class ResizeService extends Service implements View.OnTouchListener {
                                         oldResizeRawEventX = event.getRawX();
 
                                         float futureResizeX =
-                                                (float) (params.height > 0
+                                                (params.height > 0
                                                         ? params.width
                                                         : viewResizeable.getMeasuredWidth())
                                                         + offsetX;

@@ -14,7 +14,6 @@ import com.game.newliveline.databinding.ActivityMatchDetailBinding;
 import com.game.newliveline.model.api.output.ad.AdResponse;
 import com.game.newliveline.model.api.output.newscore.NewScoreInnerInning;
 import com.game.newliveline.model.api.output.newscore.NewScoreInning;
-import com.game.newliveline.model.base.Errors;
 import com.game.newliveline.model.live.Jsondata;
 import com.game.newliveline.model.live.LiveLineNewResponse;
 import com.game.newliveline.ui.add.AdMobAdapter;
@@ -138,7 +137,7 @@ public class LiveActivity extends BaseActivity implements DialogClickListener, O
     private void getIntentData() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            String card_name = (String) bundle.getString("card_name");
+            String card_name = bundle.getString("card_name");
             matchId = bundle.getInt("match_key");
             matchData = (LiveLineNewResponse) bundle.getSerializable("match_data");
             ui.include.tvTitle.setTextSize(12);
@@ -210,7 +209,7 @@ public class LiveActivity extends BaseActivity implements DialogClickListener, O
             }
         });
 
-        viewModel.error.observe(this, (Observer<Errors>) errors -> {
+        viewModel.error.observe(this, errors -> {
             hideProgressBar();
             AppUtil.showToast(errors.errorMessage);
         });

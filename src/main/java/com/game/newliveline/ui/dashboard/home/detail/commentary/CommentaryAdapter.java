@@ -67,8 +67,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         boolean over = ballByBalls.get(position).isOver;
-        // The double negation equals over itself.
-        if (!!over) return ITEM_OVER;
+        if (over) return ITEM_OVER;
         return ITEM_RUN;
     }
 
