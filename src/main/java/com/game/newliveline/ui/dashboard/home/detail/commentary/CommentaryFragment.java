@@ -19,6 +19,7 @@ import com.game.newliveline.model.api.output.ballbyball.Summary;
 import com.game.newliveline.model.api.output.newscore.NewScore;
 import com.game.newliveline.model.api.output.newscore.NewScoreInning;
 import com.game.newliveline.model.firebase.MatchDataF;
+import com.game.newliveline.util.AppConstant;
 import com.game.newliveline.util.AppUtil;
 import com.game.newliveline.util.DateUtil;
 import com.game.newliveline.util.MatchUtils;
@@ -67,7 +68,7 @@ public class CommentaryFragment extends BaseFragment implements SwipeRefreshLayo
         @Override
         public void run() {
             ballByBallMatch();
-            handlerForAutoRefresh.postDelayed(this, 5000);
+            handlerForAutoRefresh.postDelayed(this, AppConstant.COMMENTARY_DELAY);
         }
     };
     private Handler handler;
