@@ -72,8 +72,8 @@ public class HomeViewModel extends ViewModel implements APICallHandler {
      * Each call builds a fresh APICallManager; nothing cancels or merges overlapping requests, so
      * whichever reply arrives last overwrites the LiveData value.
      */
-    public void ballByBallApi(String match_key, Integer inning, Integer over) {
-        new APICallManager<>(APIType.BALL_BY_BALL, this, iApiService).ballByBallAPI(match_key, inning, over);
+    public void ballByBallApi(String match_key, Integer fromBall, Integer toBall) {
+        new APICallManager<>(APIType.BALL_BY_BALL, this, iApiService).ballByBallAPI(match_key, fromBall, toBall);
     }
 
     public void getAddsForAppAPI() {

@@ -38,8 +38,8 @@ public class MatchViewModel extends ViewModel implements APICallHandler {
 
     public void matchUpcomingAPI() {
         new APICallManager<>(APIType.MATCH_UPCOMING, this, iApiService).matchUpcomingAPI();
-    }public void userLoginAPI(String email, int loginType, String name) {
-        new APICallManager<>(APIType.USER_LOGIN, this, iApiService).userLoginAPI(email, loginType, name);
+    }public void userLoginAPI(String fcmToken, int deviceType, String deviceId) {
+        new APICallManager<>(APIType.USER_LOGIN, this, iApiService).userLoginAPI(fcmToken, deviceType, deviceId);
     }
 
 

@@ -48,10 +48,10 @@ public class PollViewModel extends ViewModel implements APICallHandler {
     }
 
     /**
-     * poll_id and poll_value pass through unchanged; the reply is published on pollGiveSuccess.
+     * chosenAnswer and pollId pass through unchanged; the reply is published on pollGiveSuccess.
      */
-    public void givePollAPI(int poll_id, String poll_value) {
-        new APICallManager<>(APIType.POLL_GIVE, this, iApiService).givePollAPI(poll_id, poll_value);
+    public void givePollAPI(int chosenAnswer, String pollId) {
+        new APICallManager<>(APIType.POLL_GIVE, this, iApiService).givePollAPI(chosenAnswer, pollId);
     }
 
     public void seriesListApi() {
@@ -59,11 +59,11 @@ public class PollViewModel extends ViewModel implements APICallHandler {
     }
 
     /**
-     * series_id, page and keyword go to the request unchanged; each page's reply replaces the
+     * page, pageSize and keyword go to the request unchanged; each page's reply replaces the
      * previous value on browserTeamListSuccess rather than adding to it.
      */
-    public void teamListAPI(int series_id, int page, String keyword) {
-        new APICallManager<>(APIType.BROWSE_TEAM, this, iApiService).teamListAPI(series_id, page, keyword);
+    public void teamListAPI(int page, int pageSize, String keyword) {
+        new APICallManager<>(APIType.BROWSE_TEAM, this, iApiService).teamListAPI(page, pageSize, keyword);
     }
 
     /**
@@ -78,8 +78,8 @@ public class PollViewModel extends ViewModel implements APICallHandler {
      * Same paging as teamListAPI; results land on browserPlayerListSuccess and each page replaces
      * the last.
      */
-    public void playerListAPI(int series_id, int page, String keyword) {
-        new APICallManager<>(APIType.BROWSE_PLAYER, this, iApiService).playerListAPI(series_id, page, keyword);
+    public void playerListAPI(int page, int pageSize, String keyword) {
+        new APICallManager<>(APIType.BROWSE_PLAYER, this, iApiService).playerListAPI(page, pageSize, keyword);
     }
 
     public void playerDetailAPI(String player_id) {
