@@ -67,10 +67,10 @@ public class PollViewModel extends ViewModel implements APICallHandler {
     }
 
     /**
-     * Issues BROWSE_TEAM_DETAIL through teamListDetailAPI, so the reply is a
-     * BrowseTeamDetailResponse on browserTeamDetailSuccess.
+     * Issues BROWSE_TEAM_DETAIL, so the reply is a BrowseTeamDetailResponse on
+     * browserTeamDetailSuccess.
      */
-    public void playerListDetailAPI(String slug_name) {
+    public void teamListDetailAPI(String slug_name) {
         new APICallManager<>(APIType.BROWSE_TEAM_DETAIL, this, iApiService).teamListDetailAPI(slug_name);
     }
 

@@ -111,7 +111,7 @@ public class BrowseTeamDetailActivity extends BaseActivity {
             // there to hide it.
             if (AppUtil.isConnection()) {
                 showProgressBar();
-                viewModel.playerListDetailAPI(key);
+                viewModel.teamListDetailAPI(key);
             }
         }
     }
