@@ -213,7 +213,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements So
     @Override
     public void onSocketReceivedMessages(Object... args) {
         try {
-            Jsondata jsondata = (Jsondata) GsonUtils.parseJson(args[0].toString(),
+            Jsondata jsondata = GsonUtils.parseJson(args[0].toString(),
                     Jsondata.class);
             if (jsondata != null) {
                 // Runs on the thread that delivered the message, before any broadcast is sent.

@@ -255,12 +255,12 @@ public class MatchUtils {
             for (LiveLineNewResponse liveLineNewResponse : liveLineNewResponseList) {
                 String jsonData = liveLineNewResponse.jsondata;
                 if (!TextUtils.isEmpty(jsonData)) {
-                    JsonDataResponse jsonDataResponse = (JsonDataResponse) GsonUtils.parseJson(jsonData, JsonDataResponse.class);
+                    JsonDataResponse jsonDataResponse = GsonUtils.parseJson(jsonData, JsonDataResponse.class);
                     liveLineNewResponse.jsonDataUpdate = jsonDataResponse.jsondata;
                 }
                 String jsonruns = liveLineNewResponse.jsonruns;
                 if (!TextUtils.isEmpty(jsonruns)) {
-                    JsonrunsResponse jsonrunsResponse = (JsonrunsResponse) GsonUtils.parseJson(jsonruns, JsonrunsResponse.class);
+                    JsonrunsResponse jsonrunsResponse = GsonUtils.parseJson(jsonruns, JsonrunsResponse.class);
                     liveLineNewResponse.jsonRunsUpdate = jsonrunsResponse.jsonruns;
                 }
             }

@@ -98,50 +98,39 @@ public class HomeViewModel extends ViewModel implements APICallHandler {
         // A tag with no case below is ignored: neither a success LiveData nor error is updated.
         switch (apiType) {
             case NewSeriesHighlightAdMob:
-                HomeResponse homeResponse = (HomeResponse) response;
-                homeSuccess.setValue(homeResponse);
+                homeSuccess.setValue((HomeResponse) response);
                 break;
             case MATCH_LIST:
-                MatchListResponse matchResponse = (MatchListResponse) response;
-                matchListSuccess.setValue(matchResponse);
+                matchListSuccess.setValue((MatchListResponse) response);
                 break;
             case LIVE_MATCH:
-                LiveMatchResponse liveMatchResponse = (LiveMatchResponse) response;
-                liveMatchSuccess.setValue(liveMatchResponse);
+                liveMatchSuccess.setValue((LiveMatchResponse) response);
                 break;
             case MATCH_SCORE_CARD:
-                ScoreBoardResponse matchScoreCardResponse = (ScoreBoardResponse) response;
-                matchScoreCardSuccess.setValue(matchScoreCardResponse);
+                matchScoreCardSuccess.setValue((ScoreBoardResponse) response);
                 break;
             case BALL_BY_BALL:
-                BallByBallResponse ballByBallResponse = (BallByBallResponse) response;
-                ballByBallSuccess.setValue(ballByBallResponse);
+                ballByBallSuccess.setValue((BallByBallResponse) response);
                 break;
             case ADD_CUSTOM:
-                AdResponse adResponse = (AdResponse) response;
-                adSuccess.setValue(adResponse);
+                adSuccess.setValue((AdResponse) response);
                 break;
             case HOME_CRON:
-                HomeCronResponse homeCronResponse = (HomeCronResponse) response;
-                homeCronSuccess.setValue(homeCronResponse);
+                homeCronSuccess.setValue((HomeCronResponse) response);
                 break;
             case NEW_SCORE:
-                NewScoreResponse newScoreResponse = (NewScoreResponse) response;
-                newScoreSuccess.setValue(newScoreResponse);
+                newScoreSuccess.setValue((NewScoreResponse) response);
                 break;
             case HIGHLIGHTS:
-                HighlightResponse highlightResponse = (HighlightResponse) response;
-                highlightSuccess.setValue(highlightResponse);
+                highlightSuccess.setValue((HighlightResponse) response);
                 break;
             case LIVE_LINE_NEW:
                 // This reply is not cast; MatchUtils converts the raw object into the list before
                 // it is published.
-                List<LiveLineNewResponse> list = MatchUtils.getLiveLineNewData(response);
-                liveLineNewSuccess.setValue(list);
+                liveLineNewSuccess.setValue(MatchUtils.getLiveLineNewData(response));
                 break;
             case NEW_SCORE_NEW:
-                NewScoreInning newScoreInningResponse = (NewScoreInning) response;
-                newScoreInningSuccess.setValue(newScoreInningResponse);
+                newScoreInningSuccess.setValue((NewScoreInning) response);
                 break;
         }
     }

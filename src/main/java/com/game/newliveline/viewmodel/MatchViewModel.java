@@ -50,16 +50,13 @@ public class MatchViewModel extends ViewModel implements APICallHandler {
     public void onSuccess(@NonNull APIType apiType, @NonNull Object response) {
         switch (apiType) {
             case MATCH_RECENT:
-                MatchResponse recentResponse = (MatchResponse) response;
-                matchRecentSuccess.setValue(recentResponse);
+                matchRecentSuccess.setValue((MatchResponse) response);
                 break;
             case MATCH_UPCOMING:
-                MatchResponse upComingResponse = (MatchResponse) response;
-                matchUpcomingSuccess.setValue(upComingResponse);
+                matchUpcomingSuccess.setValue((MatchResponse) response);
                 break;
                 case USER_LOGIN:
-                UserProfileResponse loginResponse = (UserProfileResponse) response;
-                userLoginSuccess.setValue(loginResponse);
+                userLoginSuccess.setValue((UserProfileResponse) response);
                 break;
         }
     }

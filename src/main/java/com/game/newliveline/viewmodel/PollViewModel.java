@@ -105,40 +105,31 @@ public class PollViewModel extends ViewModel implements APICallHandler {
     public void onSuccess(@NonNull APIType apiType, @NonNull Object response) {
         switch (apiType) {
             case POLL_LIST:
-                PollListResponse pollListResponse = (PollListResponse) response;
-                pollListSuccess.setValue(pollListResponse);
+                pollListSuccess.setValue((PollListResponse) response);
                 break;
             case POLL_GIVE:
-                PollListResponse givePollResponse = (PollListResponse) response;
-                pollGiveSuccess.setValue(givePollResponse);
+                pollGiveSuccess.setValue((PollListResponse) response);
                 break;
             case BROWSER_SERIES:
-                BrowserSeriesListResponse listSeriesResponse = (BrowserSeriesListResponse) response;
-                browserSeriesListSuccess.setValue(listSeriesResponse);
+                browserSeriesListSuccess.setValue((BrowserSeriesListResponse) response);
                 break;
             case BROWSE_TEAM:
-                BrowseTeamResponse listTeamResponse = (BrowseTeamResponse) response;
-                browserTeamListSuccess.setValue(listTeamResponse);
+                browserTeamListSuccess.setValue((BrowseTeamResponse) response);
                 break;
             case BROWSE_TEAM_DETAIL:
-                BrowseTeamDetailResponse listTeamDetailResponse = (BrowseTeamDetailResponse) response;
-                browserTeamDetailSuccess.setValue(listTeamDetailResponse);
+                browserTeamDetailSuccess.setValue((BrowseTeamDetailResponse) response);
                 break;
             case BROWSE_PLAYER:
-                BrowsePlayerResponse listPlayerResponse = (BrowsePlayerResponse) response;
-                browserPlayerListSuccess.setValue(listPlayerResponse);
+                browserPlayerListSuccess.setValue((BrowsePlayerResponse) response);
                 break;
             case BROWSE_PLAYER_DETAIL:
-                PlayerDetailResponse listPlayerDetailResponse = (PlayerDetailResponse) response;
-                browserPlayerDetailSuccess.setValue(listPlayerDetailResponse);
+                browserPlayerDetailSuccess.setValue((PlayerDetailResponse) response);
                 break;
             case NEWS_LIST:
-                HomeResponse newsResponse = (HomeResponse) response;
-                newsListSuccess.setValue(newsResponse);
+                newsListSuccess.setValue((HomeResponse) response);
                 break;
             case RANK:
-                RankResponse rankResponse = (RankResponse) response;
-                rankSuccess.setValue(rankResponse);
+                rankSuccess.setValue((RankResponse) response);
                 break;
         }
     }
