@@ -136,8 +136,8 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements So
             progressDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
 
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode,
-                                     KeyEvent arg2) {
+                public boolean onKey(DialogInterface dialog, int keyCode,
+                                     KeyEvent event) {
                     hideProgressBar();
                     return false;
                 }
@@ -219,10 +219,10 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements So
                 // Runs on the thread that delivered the message, before any broadcast is sent.
                 setDataFromSocket(jsondata);
                 runOnUiThread(() -> {
-                    int askWhichMatch = PreferenceKeeper.getInstance().getMatchKey();
+                    int storedMatchKey = PreferenceKeeper.getInstance().getMatchKey();
                     // Only messages for the match stored in preferences are forwarded; others are
                     // dropped after the hook above.
-                    if (jsondata.MatchId == askWhichMatch) {
+                    if (jsondata.MatchId == storedMatchKey) {
                         Bundle data = new Bundle();
                         data.putSerializable("json_data_from_socket", jsondata);
                         // Receivers must register for this action and read the

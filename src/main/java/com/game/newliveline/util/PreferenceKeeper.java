@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 public class PreferenceKeeper {
 
     private static final String KEY_USERDATA = "user_data";
-    private static final String KEY_ic_login = "ic_login";
+    private static final String KEY_FCM_TOKEN = "ic_login";
     private static final String KEY_ACCESS_TOKEN = "access_token";
     private static final String IS_LIGHT = "is_light";
     private static final String isEng = "is_eng";
@@ -78,14 +78,14 @@ public class PreferenceKeeper {
     }
 
     public void setFCMToken(String tokenID) {
-        prefs.edit().putString(KEY_ic_login, tokenID).apply();
+        prefs.edit().putString(KEY_FCM_TOKEN, tokenID).apply();
     }
 
     /**
      * Returns "abcd" when no token is stored, so callers never get an empty string.
      */
     public String getFCMToken() {
-        String token = prefs.getString(KEY_ic_login, "");
+        String token = prefs.getString(KEY_FCM_TOKEN, "");
         return TextUtils.isEmpty(token) ? "abcd" : token;
     }
 
@@ -101,8 +101,8 @@ public class PreferenceKeeper {
         prefs.edit().putString(KEY_ACCESS_TOKEN, token).apply();
     }
 
-    public void setDarkTheme(boolean isLight) {
-        prefs.edit().putBoolean(IS_LIGHT, isLight).apply();
+    public void setDarkTheme(boolean isDark) {
+        prefs.edit().putBoolean(IS_LIGHT, isDark).apply();
     }
 
     /**
@@ -143,7 +143,7 @@ public class PreferenceKeeper {
         return prefs.getInt(MATCH_KEY, 0);
     }
 
-    public void setMatchKey(int seriesKey) {
-        prefs.edit().putInt(MATCH_KEY, seriesKey).apply();
+    public void setMatchKey(int matchKey) {
+        prefs.edit().putInt(MATCH_KEY, matchKey).apply();
     }
 }
