@@ -642,9 +642,9 @@ public class AppUtil {
                     back.setText(data.split("@")[1]);
                 }
             }
-            List<AvailableToBack> availableToBack = ex.availableToLay;
-            if (availableToBack != null && availableToBack.size() > 0) {
-                String data = String.valueOf(availableToBack.get(0).price);
+            List<AvailableToBack> layList = ex.availableToLay;
+            if (layList != null && layList.size() > 0) {
+                String data = String.valueOf(layList.get(0).price);
                 if (!TextUtils.isEmpty(data) && data.contains(".")) {
                     data = data.replace(".", "@");
                     lay.setText(data.split("@")[1]);

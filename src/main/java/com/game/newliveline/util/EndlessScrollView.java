@@ -57,8 +57,8 @@ public abstract class EndlessScrollView extends RecyclerView.OnScrollListener {
             // The page is incremented first so onLoadMore receives the page to fetch. Its boolean
             // result is ignored.
             currentPage++;
-            int findLastCompletelyVisibleItemPosition = ((LinearLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPosition();
-            onLoadMore(currentPage, totalItemCount, findLastCompletelyVisibleItemPosition);
+            int lastCompletelyVisibleItemPosition = ((LinearLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPosition();
+            onLoadMore(currentPage, totalItemCount, lastCompletelyVisibleItemPosition);
             loading = true;
         }
     }

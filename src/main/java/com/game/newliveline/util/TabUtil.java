@@ -1,7 +1,6 @@
 package com.game.newliveline.util;
 
 import android.content.res.TypedArray;
-import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,10 +62,10 @@ public class TabUtil {
 
             // The view is inflated with no parent, so layout attributes on the XML root are
             // ignored. The tab supplies the layout params once this is set as its custom view.
-            LinearLayout nativeAdView = (LinearLayout) LayoutInflater.from(activity)
+            LinearLayout customView = (LinearLayout) LayoutInflater.from(activity)
                     .inflate(R.layout.layout_tab_other, null);
 
-            TextView tvName = nativeAdView.findViewById(R.id.tvName);
+            TextView tvName = customView.findViewById(R.id.tvName);
             tvName.setText(tabName[i]);
             tvNameView[i]=tvName;
 
@@ -89,7 +88,7 @@ public class TabUtil {
                 }
             }
 
-            tabLayout.getTabAt(i).setCustomView(nativeAdView);
+            tabLayout.getTabAt(i).setCustomView(customView);
         }
 
         // After setup, selection changes reach only this listener, which restyles the new tab and
@@ -97,8 +96,7 @@ public class TabUtil {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                Typeface typeface = ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_bold);
-                tvNameView[tab.getPosition()].setTypeface(typeface);
+                tvNameView[tab.getPosition()].setTypeface(ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_bold));
                 tvNameView[tab.getPosition()].setAlpha(1f);
                 AppUtil.setBgView(bgView[tab.getPosition()], -1);
                 tvNameView[tab.getPosition()].setTextColor(AppUtil.getColor(R.color.color_white));
@@ -106,8 +104,7 @@ public class TabUtil {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                Typeface typeface = ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_regular);
-                tvNameView[tab.getPosition()].setTypeface(typeface);
+                tvNameView[tab.getPosition()].setTypeface(ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_regular));
                 tvNameView[tab.getPosition()].setAlpha(0.7f);
                 AppUtil.setBgView(bgView[tab.getPosition()], R.drawable.bg_home_tab_un_selected);
                 if (isDark) {
@@ -148,10 +145,10 @@ public class TabUtil {
 
             bgView[i] = tabView;
 
-            LinearLayout nativeAdView = (LinearLayout) LayoutInflater.from(activity)
+            LinearLayout customView = (LinearLayout) LayoutInflater.from(activity)
                     .inflate(R.layout.layout_tab_other, null);
 
-            TextView tvName = nativeAdView.findViewById(R.id.tvName);
+            TextView tvName = customView.findViewById(R.id.tvName);
             tvName.setText(tabName[i]);
             tvNameView[i]=tvName;
 
@@ -171,14 +168,13 @@ public class TabUtil {
                 }
             }
 
-            Objects.requireNonNull(tabLayout.getTabAt(i)).setCustomView(nativeAdView);
+            Objects.requireNonNull(tabLayout.getTabAt(i)).setCustomView(customView);
         }
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                Typeface typeface = ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_bold);
-                tvNameView[tab.getPosition()].setTypeface(typeface);
+                tvNameView[tab.getPosition()].setTypeface(ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_bold));
                 tvNameView[tab.getPosition()].setAlpha(1f);
                 AppUtil.setBgView(bgView[tab.getPosition()], -1);
                 tvNameView[tab.getPosition()].setTextColor(AppUtil.getColor(R.color.color_white));
@@ -189,8 +185,7 @@ public class TabUtil {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                Typeface typeface = ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_regular);
-                tvNameView[tab.getPosition()].setTypeface(typeface);
+                tvNameView[tab.getPosition()].setTypeface(ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_regular));
                 tvNameView[tab.getPosition()].setAlpha(0.7f);
                 AppUtil.setBgView(bgView[tab.getPosition()], R.drawable.bg_home_tab_un_selected);
                 if (isDark) {
@@ -214,7 +209,7 @@ public class TabUtil {
      * selection change. The caller must keep them unrecycled for as long as the tabs live, and
      * each needs an entry per tab.
      */
-    public static void setDashBoardSelection(BaseActivity activity, DashBoardAdapter adapter, ActivityDashboardBinding binding, String[] imgName, TypedArray SelectIcon, TypedArray UnSelectIcon) {
+    public static void setDashBoardSelection(BaseActivity activity, DashBoardAdapter adapter, ActivityDashboardBinding binding, String[] tabName, TypedArray SelectIcon, TypedArray UnSelectIcon) {
 
         boolean isDark = PreferenceKeeper.getInstance().isDarkTheme();
 
@@ -235,13 +230,13 @@ public class TabUtil {
             layoutParams.weight = 1f;
             tabView.setLayoutParams(layoutParams);
 
-            LinearLayout nativeAdView = (LinearLayout) LayoutInflater.from(activity)
+            LinearLayout customView = (LinearLayout) LayoutInflater.from(activity)
                     .inflate(R.layout.layout_tab_dashboard, null);
 
-            TextView tvName = nativeAdView.findViewById(R.id.tv_tab_name);
-            ImageView ivIcon = nativeAdView.findViewById(R.id.iv_tab_icon);
+            TextView tvName = customView.findViewById(R.id.tv_tab_name);
+            ImageView ivIcon = customView.findViewById(R.id.iv_tab_icon);
 
-            tvName.setText(imgName[i]);
+            tvName.setText(tabName[i]);
             tvNameView[i] = tvName;
             imgIconView[i] = ivIcon;
 
@@ -265,7 +260,7 @@ public class TabUtil {
             }
 
 
-            Objects.requireNonNull(binding.tabLayout.getTabAt(i)).setCustomView(nativeAdView);
+            Objects.requireNonNull(binding.tabLayout.getTabAt(i)).setCustomView(customView);
         }
 
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -320,9 +315,9 @@ public class TabUtil {
 
             bgView[i] = tabView;
 
-            LinearLayout nativeAdView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.layout_tab_other, null);
+            LinearLayout customView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.layout_tab_other, null);
 
-            TextView tvName = nativeAdView.findViewById(R.id.tvName);
+            TextView tvName = customView.findViewById(R.id.tvName);
             tvName.setText(tabName[i]);
             tvNameView[i] = tvName;
 
@@ -342,14 +337,13 @@ public class TabUtil {
                 }
             }
 
-            Objects.requireNonNull(tabLayout.getTabAt(i)).setCustomView(nativeAdView);
+            Objects.requireNonNull(tabLayout.getTabAt(i)).setCustomView(customView);
         }
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                Typeface typeface = ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_bold);
-                tvNameView[tab.getPosition()].setTypeface(typeface);
+                tvNameView[tab.getPosition()].setTypeface(ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_bold));
                 tvNameView[tab.getPosition()].setAlpha(1f);
                 AppUtil.setBgView(bgView[tab.getPosition()], -1);
                 tvNameView[tab.getPosition()].setTextColor(AppUtil.getColor(R.color.color_white));
@@ -363,8 +357,7 @@ public class TabUtil {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                Typeface typeface = ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_regular);
-                tvNameView[tab.getPosition()].setTypeface(typeface);
+                tvNameView[tab.getPosition()].setTypeface(ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_regular));
                 tvNameView[tab.getPosition()].setAlpha(0.7f);
                 if (isDark) {
                     tvNameView[tab.getPosition()].setTextColor(AppUtil.getColor(R.color.color_white));
@@ -398,10 +391,10 @@ public class TabUtil {
 
             tabView.setLayoutParams(layoutParams);
 
-            LinearLayout nativeAdView = (LinearLayout) LayoutInflater.from(activity)
+            LinearLayout customView = (LinearLayout) LayoutInflater.from(activity)
                     .inflate(R.layout.layout_tab_other, null);
 
-            TextView tvName = nativeAdView.findViewById(R.id.tvName);
+            TextView tvName = customView.findViewById(R.id.tvName);
             tabLabelView[i] = tvName;
             tvName.setText(tabName[i]);
             // setTextSize(float) takes scaled pixels, so the 13 follows the user's font scale.
@@ -429,15 +422,13 @@ public class TabUtil {
 
             }
 
-            tabLayout.getTabAt(i).setCustomView(nativeAdView);
+            tabLayout.getTabAt(i).setCustomView(customView);
         }
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-
-                Typeface typeface = ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_bold);
-                tabLabelView[tab.getPosition()].setTypeface(typeface);
+                tabLabelView[tab.getPosition()].setTypeface(ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_bold));
                 if (isDark) {
                     tabLabelView[tab.getPosition()].setAlpha(0.7f);
                     tabLabelView[tab.getPosition()].setTextColor(AppUtil.getColor(R.color.color_tab_select));
@@ -449,8 +440,7 @@ public class TabUtil {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                Typeface typeface = ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_regular);
-                tabLabelView[tab.getPosition()].setTypeface(typeface);
+                tabLabelView[tab.getPosition()].setTypeface(ResourcesCompat.getFont(App.getInstance(), R.font.sf_pro_display_regular));
                 tabLabelView[tab.getPosition()].setAlpha(0.7f);
 
                 // Unselected labels are white in both themes, unlike the other setups.
