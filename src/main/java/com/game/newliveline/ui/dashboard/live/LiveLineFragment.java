@@ -246,25 +246,25 @@ public class LiveLineFragment extends BaseFragment implements SwipeRefreshLayout
                 }
 
                 try {
-                    float aWicket, oversA, oversBWicket, runNeeded = 0, ballRem = 0, RRR = 0;
+                    float runsA, oversA, target, runNeeded = 0, ballsLeft = 0;
                     // Only the part before "/" is parsed as a number, e.g. "120/3" gives 120.
                     // Without a "/" nothing in this block runs.
                     if (!TextUtils.isEmpty(jsonDataUpdate.wicketA) && jsonDataUpdate.wicketA.contains("/")) {
-                        aWicket = Float.parseFloat(jsonDataUpdate.wicketA.split("/")[0]);
+                        runsA = Float.parseFloat(jsonDataUpdate.wicketA.split("/")[0]);
                         oversA = Float.parseFloat(jsonDataUpdate.oversA);
                         // Skipped at zero overs, because float division would give Infinity
                         // instead of throwing.
                         if (oversA != 0) {
-                            float crr = aWicket / oversA;
+                            float crr = runsA / oversA;
                             ui.tvCRR.setText("C.R.R: " + decimalFormat2.format(crr));
                         }
 
                         if (!TextUtils.isEmpty(jsonDataUpdate.wicketB) && jsonDataUpdate.wicketB.contains("/")) {
-                            oversBWicket = Float.parseFloat(jsonDataUpdate.wicketB.split("/")[0]);
-                            runNeeded = oversBWicket;
+                            target = Float.parseFloat(jsonDataUpdate.wicketB.split("/")[0]);
+                            runNeeded = target;
                             // A leading figure of 0 leaves the runs-needed view untouched.
-                            if (oversBWicket != 0) {
-                                runNeeded = runNeeded - aWicket;
+                            if (target != 0) {
+                                runNeeded = runNeeded - runsA;
                                 if ("Test".equalsIgnoreCase(data.MatchType.toLowerCase())) {
                                     ui.tvRunNeeded.setText("--");
                                 } else {
@@ -302,19 +302,19 @@ public class LiveLineFragment extends BaseFragment implements SwipeRefreshLayout
                                 }
                             }
 
-                            // From here RRR holds balls remaining. It stays 0 when wicketB is too
-                            // short, and then the R.R.R view is not updated.
-                            RRR = re;
+                            // ballsLeft stays 0 when wicketB is too short, and then the R.R.R view
+                            // is not updated.
+                            ballsLeft = re;
                         } else {
                             ui.tvBallRem.setText("--");
                         }
                         if ("Test".equalsIgnoreCase(data.MatchType.toLowerCase())) {
                             ui.tvRRR.setText("R.R.R: --");
                         } else {
-                            if (RRR > 0) {
+                            if (ballsLeft > 0) {
                                 // Runs per over from runs and balls left, e.g. 30 runs with 45
                                 // balls left gives (30/45)*6 = 4.0.
-                                float rrr = (runNeeded / RRR) * 6;
+                                float rrr = (runNeeded / ballsLeft) * 6;
                                 if (rrr > 0) {
                                     ui.tvRRR.setText("R.R.R: " + decimalFormat2.format(rrr));
                                 } else {
