@@ -80,15 +80,15 @@ public class ScoreFragment extends BaseFragment{
 
         Log.i("SSSSSSS", "playerList : " + playerList.size());
 
-        InningsBattingOrder cum1 = new InningsBattingOrder();
-        InningsBattingOrder cum2 = new InningsBattingOrder();
-        InningsBattingOrder cumS1 = new InningsBattingOrder();
-        InningsBattingOrder cumS2 = new InningsBattingOrder();
+        InningsBattingOrder inningsA1 = new InningsBattingOrder();
+        InningsBattingOrder inningsB1 = new InningsBattingOrder();
+        InningsBattingOrder inningsA2 = new InningsBattingOrder();
+        InningsBattingOrder inningsB2 = new InningsBattingOrder();
 
-        List<PlayerBattingOrder> list1 = new ArrayList<>();
-        List<PlayerBattingOrder> list2 = new ArrayList<>();
-        List<PlayerBattingOrder> listS1 = new ArrayList<>();
-        List<PlayerBattingOrder> listS2 = new ArrayList<>();
+        List<PlayerBattingOrder> battingA1 = new ArrayList<>();
+        List<PlayerBattingOrder> battingB1 = new ArrayList<>();
+        List<PlayerBattingOrder> battingA2 = new ArrayList<>();
+        List<PlayerBattingOrder> battingB2 = new ArrayList<>();
 
 
         // Each row goes into one bucket by TeamSide (case ignored) and inning 1 or 2. Any other
@@ -96,9 +96,9 @@ public class ScoreFragment extends BaseFragment{
         for (NewScoreInnerInning newScoreInnerInning : playerList) {
 
             if ("Team A".equalsIgnoreCase(newScoreInnerInning.TeamSide) && newScoreInnerInning.inning == 1) {
-                cum1.teamName = newScoreInnerInning.TeamName;
+                inningsA1.teamName = newScoreInnerInning.TeamName;
                 // The overs field carries TeamRuns, which ScoreAdapter shows in tvSrRun.
-                cum1.overs = newScoreInnerInning.TeamRuns;
+                inningsA1.overs = newScoreInnerInning.TeamRuns;
 
 
                 PlayerBattingOrder playerBattingOrder = new PlayerBattingOrder();
@@ -115,13 +115,13 @@ public class ScoreFragment extends BaseFragment{
 
                 playerBattingOrder.name = newScoreInnerInning.PlayerName;
                 playerBattingOrder.batting = batting;
-                list1.add(playerBattingOrder);
+                battingA1.add(playerBattingOrder);
 
             }
 
             if ("Team B".equalsIgnoreCase(newScoreInnerInning.TeamSide) && newScoreInnerInning.inning == 1) {
-                cum2.teamName = newScoreInnerInning.TeamName;
-                cum2.overs = newScoreInnerInning.TeamRuns;
+                inningsB1.teamName = newScoreInnerInning.TeamName;
+                inningsB1.overs = newScoreInnerInning.TeamRuns;
 
                 PlayerBattingOrder playerBattingOrder = new PlayerBattingOrder();
 
@@ -135,12 +135,12 @@ public class ScoreFragment extends BaseFragment{
 
                 playerBattingOrder.name = newScoreInnerInning.PlayerName;
                 playerBattingOrder.batting = batting;
-                list2.add(playerBattingOrder);
+                battingB1.add(playerBattingOrder);
             }
 
             if ("Team A".equalsIgnoreCase(newScoreInnerInning.TeamSide) && newScoreInnerInning.inning == 2) {
-                cumS1.teamName = newScoreInnerInning.TeamName;
-                cumS1.overs = newScoreInnerInning.TeamRuns;
+                inningsA2.teamName = newScoreInnerInning.TeamName;
+                inningsA2.overs = newScoreInnerInning.TeamRuns;
 
                 PlayerBattingOrder playerBattingOrder = new PlayerBattingOrder();
 
@@ -154,12 +154,12 @@ public class ScoreFragment extends BaseFragment{
 
                 playerBattingOrder.name = newScoreInnerInning.PlayerName;
                 playerBattingOrder.batting = batting;
-                listS1.add(playerBattingOrder);
+                battingA2.add(playerBattingOrder);
             }
 
             if ("Team B".equalsIgnoreCase(newScoreInnerInning.TeamSide) && newScoreInnerInning.inning == 2) {
-                cumS2.teamName = newScoreInnerInning.TeamName;
-                cumS2.overs = newScoreInnerInning.TeamRuns;
+                inningsB2.teamName = newScoreInnerInning.TeamName;
+                inningsB2.overs = newScoreInnerInning.TeamRuns;
 
                 PlayerBattingOrder playerBattingOrder = new PlayerBattingOrder();
 
@@ -173,29 +173,29 @@ public class ScoreFragment extends BaseFragment{
 
                 playerBattingOrder.name = newScoreInnerInning.PlayerName;
                 playerBattingOrder.batting = batting;
-                listS2.add(playerBattingOrder);
+                battingB2.add(playerBattingOrder);
             }
         }
 
-        cum1.player_batting_order = list1;
-        cum2.player_batting_order = list2;
+        inningsA1.player_batting_order = battingA1;
+        inningsB1.player_batting_order = battingB1;
         // Both first-innings cards are added whenever there are players, even when one side has
         // none. The order is A then B, followed by the second innings of A and then B.
         if (playerList.size() != 0) {
-            list.add(cum1);
-            list.add(cum2);
+            list.add(inningsA1);
+            list.add(inningsB1);
         }
 
-        cumS1.player_batting_order = listS1;
-        cumS2.player_batting_order = listS2;
+        inningsA2.player_batting_order = battingA2;
+        inningsB2.player_batting_order = battingB2;
 
         // A second-innings card appears only when it has at least one player.
-        if (listS1.size() != 0) {
-            list.add(cumS1);
+        if (battingA2.size() != 0) {
+            list.add(inningsA2);
         }
 
-        if (listS2.size() != 0) {
-            list.add(cumS2);
+        if (battingB2.size() != 0) {
+            list.add(inningsB2);
         }
 
         if (list.size() == 0) {

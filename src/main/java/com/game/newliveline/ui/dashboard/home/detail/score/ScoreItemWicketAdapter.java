@@ -62,9 +62,9 @@ public class ScoreItemWicketAdapter extends RecyclerView.Adapter<ScoreItemWicket
                     // For example, "Name at 45 runs, over 12.3" gives the name "Name", the score
                     // "45-1" for the first row and the over "12.3".
                     String[] strings = data.split(",");
-                    String string1 = strings[0];
-                    String string2 = strings[1];
-                    String[] finalString = string1.split(" at ");
+                    String wicketPart = strings[0];
+                    String overPart = strings[1];
+                    String[] finalString = wicketPart.split(" at ");
                     String finalScore = finalString[1].replaceAll("runs", "");
                     // The suffix is the row index plus one, so the list order decides the wicket
                     // number shown.
@@ -73,8 +73,8 @@ public class ScoreItemWicketAdapter extends RecyclerView.Adapter<ScoreItemWicket
 
                     // Takes the second space-separated word after the comma; a part with only one
                     // word throws and goes to the catch.
-                    String[] strings2 = string2.trim().split(" ");
-                    String over = strings2[1];
+                    String[] overWords = overPart.trim().split(" ");
+                    String over = overWords[1];
                     binding.tvOver.setText(over);
 
                     binding.tvName.setText(finalString[0]);
